@@ -1,0 +1,127 @@
+package com.welririx.chiragrammar;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * First-run screen that asks for a user name, uploads it, greets the user in the host activity and
+ * closes itself.
+ */
+public final class FIRST_RUN_FRAGMENT extends Fragment {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+              View view = inflater.inflate(R.layout.fragment_first_run, container, false);
+              Context context = this.getContext();
+              // The fragment must be attached; otherwise inflation fails early with
+              // NullPointerException.
+              if (context == null) {
+                 throw new NullPointerException();
+              }
+
+              Typeface typeface = ResourcesCompat.getFont(context, R.font.kgoran);
+
+              final TextView messageTv = view.findViewById(R.id.message_tv);
+              final Button ok = view.findViewById(R.id.OK_btn);
+              final EditText userNameField = view.findViewById(R.id.entername_btn);
+
+              ok.setOnClickListener(new View.OnClickListener() {
+                 public final void onClick(View it) {
+                    MediaPlayer sound_click = MediaPlayer.create((Context)FIRST_RUN_FRAGMENT.this.getContext(), R.raw.button_click);
+                    sound_click.start();
+                    EditText field = userNameField;
+                    Context fragmentContext = FIRST_RUN_FRAGMENT.this.getContext();
+                    if (fragmentContext == null) {
+                       throw new NullPointerException();
+                    }
+                    FunctionsKt.UPLOAD_USER_NAME(field, fragmentContext);
+                    FragmentActivity activity = FIRST_RUN_FRAGMENT.this.getActivity();
+                    if (activity == null) {
+                       throw new NullPointerException();
+                    }
+                    // The back press leaves this screen, but the name is read afterwards from the
+                    // still-held EditText reference. Moving the read before this line does not
+                    // change its value.
+                    activity.onBackPressed();
+                      field = userNameField;
+                    String userName = field.getText().toString();
+                    activity = FIRST_RUN_FRAGMENT.this.getActivity();
+                    if (activity == null) {
+                       throw new NullPointerException();
+                    }
+                    // user_tv belongs to the host activity's layout, not this fragment's view.
+                    TextView userTv = (TextView)activity.findViewById(R.id.user_tv);
+                    // For input "Ann" this shows "Hello Ann !!!". Empty input gives "Hello  !!!".
+                    userTv.setText((CharSequence)("Hello " + userName + " !!!"));
+                    fragmentContext = FIRST_RUN_FRAGMENT.this.getContext();
+                    if (fragmentContext == null) {
+                       throw new NullPointerException();
+                    }
+
+                    (new ChiraSharedPreference(fragmentContext)).save("USER_NAME", userName);
+
+
+                 }
+              });
+        /*Handles what happens when ENTER key is pressed*/
+              userNameField.setOnKeyListener(new View.OnKeyListener() {
+                 public boolean onKey(View keyview, int keyCode, KeyEvent keyEvent) {
+                    // 66 is KeyEvent.KEYCODE_ENTER. Returning true consumes the key so the field
+                    // gets no newline, and false lets every other key reach the EditText.
+                    if (keyCode == 66) {
+                       EditText field = userNameField;
+
+
+                       Context fragmentContext = FIRST_RUN_FRAGMENT.this.getContext();
+                       if (fragmentContext == null) {
+                          throw new NullPointerException();
+                       }
+
+                       FunctionsKt.UPLOAD_USER_NAME(field, fragmentContext);
+
+                       FragmentActivity activity = FIRST_RUN_FRAGMENT.this.getActivity();
+                       if (activity == null) {
+                          throw new NullPointerException();
+                       }
+
+                       // Unlike the OK button, this path does not store USER_NAME in
+                       // ChiraSharedPreference. It only uploads the name and greets.
+                       activity.onBackPressed();
+                       field = userNameField;
+                       String userName = field.getText().toString();
+                       activity = FIRST_RUN_FRAGMENT.this.getActivity();
+                       if (activity == null) {
+                          throw new NullPointerException();
+                       }
+
+                       TextView userTv = (TextView)activity.findViewById(R.id.user_tv);
+                       userTv.setText((CharSequence)("Hello " + userName + " !!!"));
+                       return true;
+                    } else {
+                       return false;
+                    }
+                 }
+              });
+              // Typeface is applied after the listeners are set up, to the message, the input and
+              // the button.
+              messageTv.setTypeface(typeface);
+              userNameField.setTypeface(typeface);
+              ok.setTypeface(typeface);
+              return view;
+
+
+   }
+
+
+}

@@ -1,0 +1,32 @@
+package com.welririx.chiragrammar;
+
+import f.j.b.f_2;
+
+public final class GRAMMAR_HEADS {
+    private String id;
+    private String item_en;
+
+    /**
+     * Only the constructor passes its arguments to f_2.b. The setters store their argument
+     * directly.
+     */
+    public GRAMMAR_HEADS(String id, String item_en, String ku_en) {
+        f_2.b(id,"id");
+        f_2.b(item_en,"item_en");
+        f_2.b(ku_en, "ku_en");
+        this.id = id;
+        this.item_en = item_en;
+        this.ku_en = ku_en;
+    }
+
+    public final String getId(){ return id; }
+    public final void setId(String id){ this.id = id; }
+
+    public final String getItem_en(){ return item_en; }
+    public final void setItem_en(String ID){ this.item_en = ID; }
+
+    public final String getKu_en(){ return ku_en; }
+    public final void setKu_en(String KU){ this.ku_en = KU; }
+
+    private String ku_en;
+}

@@ -1,0 +1,154 @@
+package com.welririx.chiragrammar;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import f.j.b.f_2;
+
+import java.util.List;
+
+public final class GRAM_ADAPT extends RecyclerView.g<GRAM_ADAPT.ViewHolder> {
+
+    private List<Integer> Grammar_Lessons_List;
+    private Context mContext;
+    private Context context;
+
+    /**
+     * If textViewName was never set, this never returns normally. f_2.c runs, and then `throw
+     * null` raises a NullPointerException.
+     */
+    public final TextView getTextViewName() {
+        TextView textViewName = this.textViewName;
+        if (textViewName != null) {
+            return textViewName;
+        }
+        f_2.c("textViewName");
+        throw null;
+    }
+
+    public final void setTextViewName(TextView textView) {
+        f_2.b(textView, "<set-?>");
+        this.textViewName = textView;
+    }
+    public TextView textViewName;
+
+    public final String getAPPISACTIVE() { return APPISACTIVE; }
+    public final void setAPPISACTIVE(String APPISA) { this.APPISACTIVE = APPISA; }
+    private String APPISACTIVE;
+
+    public final Context getMContext(){ return mContext; }
+    public final void setMContext(Context mC){ f_2.b(mC, "<set-?>"); this.mContext = mC;}
+
+    public final List<Integer> getGrammar_Lessons_List(){ return this.Grammar_Lessons_List;}
+    public final void setGrammar_Lessons_List (List<Integer> GLS_LIST){ f_2.b(GLS_LIST, "<set-?>"); this.Grammar_Lessons_List = GLS_LIST;}
+
+    public final Context getContext(){ return this.context;}
+    public final void setContext (Context c){ f_2.b(c, "<set-?>"); this.context = c;}
+
+    public GRAM_ADAPT(List<Integer> gramlist, Context context) {
+        f_2.b(gramlist,"Grammar_Lessons_List");
+        f_2.b(context, "context");
+        this.Grammar_Lessons_List = gramlist;
+        this.context = context;
+        this.mContext = context;
+        // Read once when the adapter is built. A later change to "APP ACTIVE" is not seen by this
+        // instance.
+        this.APPISACTIVE = new ChiraSharedPreference(this.getContext()).getValueString("APP ACTIVE");
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.Grammar_Lessons_List.size();
+    }
+
+    /**
+     * Each element is used directly as a background resource id, so the list must hold drawable
+     * ids. A null element fails when it is unboxed to int.
+     */
+    public void onBindViewHolder(ViewHolder p0, int p1) {
+        f_2.b(p0, "p0");
+
+        int view = this.Grammar_Lessons_List.get(p1);
+
+        p0.getIMAGE_HOLDER().setBackgroundResource(view);
+        // Holders are reused, so each bind installs a fresh listener that replaces the one from
+        // the previous bind.
+        p0.setOnCustomItemClickListener((CostumItemClickListener) (new CostumItemClickListener() {
+            public void onCustomItemClickListener(View view, int annoying) {
+                f_2.b(view, "view");
+                MediaPlayer.create(getMContext(), R.raw.button_click);
+                AnimationUtils.loadAnimation(getMContext(), R.anim.blink_anim_click);
+            }
+        }));
+    }
+
+    public ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
+        f_2.b(p0, "p0");
+        // attachToRoot is false because RecyclerView attaches the view itself. Passing the parent
+        // still supplies the layout params.
+        View V = LayoutInflater.from(p0.getContext()).inflate(R.layout.grammar_lessons_layout, p0, false);
+        f_2.a(V, "V");
+        return (new ViewHolder(V));
+
+    }
+
+    public static final class ViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+        private LinearLayout IMAGE_HOLDER;
+        private CostumItemClickListener CustomItemClickListener;
+        private View itemview;
+
+        public final void setOnCustomItemClickListener( CostumItemClickListener itemClickListener) {
+            f_2.b(itemClickListener, "itemClickListener");
+            this.CustomItemClickListener = itemClickListener;
+        }
+
+        public final View getItemview(){return itemview; }
+
+        public final void setItemview(View view){f_2.b(view, "<set-?>"); this.itemview=view;}
+
+        public final LinearLayout getIMAGE_HOLDER(){return IMAGE_HOLDER;}
+        public final void setIMAGE_HOLDER(LinearLayout IH){f_2.b(IH, "<set-?>"); this.IMAGE_HOLDER=IH;}
+        public final CostumItemClickListener getCustomItemClickListener(){return this.CustomItemClickListener;}
+        public final void setCustomItemClickListener(CostumItemClickListener ciCL){this.CustomItemClickListener=ciCL;}
+
+
+        /**
+         * Clicks reach the custom listener together with getAdapterPosition(). If no listener has
+         * been set, this ends in `throw null` instead of ignoring the click.
+         */
+        public void onClick(View p0) {
+            CostumItemClickListener listener = this.CustomItemClickListener;
+            if (listener == null) {
+                f_2.a();
+                throw null;
+            }
+
+            if (p0 == null) {
+                f_2.a();
+                throw null;
+            }
+
+            listener.onCustomItemClickListener(p0, this.getAdapterPosition());
+        }
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            f_2.b(itemView, "itemView");
+            this.itemview=itemView;
+            View view = itemView.findViewById(R.id.IMAGE_HOLDER);
+            f_2.a(view, "itemView.findViewById<Li\u2026ayout>(R.id.IMAGE_HOLDER)");
+            this.IMAGE_HOLDER = (LinearLayout)view;
+            // The holder registers itself here. That is why onClick needs
+            // setOnCustomItemClickListener to have been called first.
+            this.itemview.setOnClickListener((View.OnClickListener)this);
+        }
+    }
+    }

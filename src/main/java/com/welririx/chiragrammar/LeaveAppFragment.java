@@ -1,0 +1,87 @@
+package com.welririx.chiragrammar;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import f.j.b.f_2;
+
+/**
+ * Asks whether to leave. Yes finishes the host activity; no hands over to the host's back
+ * handling.
+ */
+public final class LeaveAppFragment extends Fragment {
+
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, final Bundle b) {
+        f_2.b(inflater,"inflater");
+
+        View rootView=inflater.inflate(R.layout.fragment_leave_app,container,false);
+
+        Context context=getContext();
+        // A fragment not attached to a context ends in throw null before any view is set up.
+        if(context==null){
+            f_2.a();
+            throw null;
+        }
+        Typeface typeface=d.g.d.c.f_2.a(context,R.font.kgoran);
+        final TextView MESSAGE_TV=(TextView) rootView.findViewById(R.id.message_tv);
+        final Button YES_BUT=(Button)rootView.findViewById(R.id.yes_btn);
+        final Button NO_BUT=(Button)rootView.findViewById(R.id.no_btn);
+
+        YES_BUT.setOnClickListener((new View.OnClickListener() {
+            public final void onClick(View it) {
+                // The click sound starts and finish() follows at once, so the sound may be cut
+                // short as the activity closes.
+                MediaPlayer mp = MediaPlayer.create(LeaveAppFragment.this.getContext(), R.raw.button_click);
+                mp.start();
+                Activity activity = LeaveAppFragment.this.getActivity();
+                if (activity == null) {
+                    f_2.a();
+                    throw null;
+                }
+
+                activity.finish();
+            }
+        })
+        );
+
+
+        f_2.a(MESSAGE_TV,"MESSAGE_TV");
+        MESSAGE_TV.setTypeface(typeface);
+
+        f_2.a(NO_BUT,"NO_BUTT");
+        NO_BUT.setTypeface(typeface);
+
+        f_2.a(YES_BUT,"YES_BUTT");
+        YES_BUT.setTypeface(typeface);
+
+        NO_BUT.setOnClickListener((new View.OnClickListener() {
+            public final void onClick(View it) {
+                MediaPlayer mp = MediaPlayer.create(LeaveAppFragment.this.getContext(), R.raw.button_click);
+                mp.start();
+                Activity activity = LeaveAppFragment.this.getActivity();
+                if (activity == null) {
+                    f_2.a();
+                    throw null;
+                }
+
+                // No does not finish the activity itself; what happens depends on the host's back
+                // behaviour.
+                activity.onBackPressed();
+            }
+        })
+        );
+
+
+return rootView;
+    }
+}

@@ -1,0 +1,15 @@
+package com.welririx.chiragrammar;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d_2;
+
+/**
+ * Shows activity_main, with no further setup in this class.
+ */
+public final class MainActivity extends d_2 {
+    protected void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}

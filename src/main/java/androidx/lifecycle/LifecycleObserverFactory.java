@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Turns any observer object into an f_2, by wrapping it, using generated adapter classes, or
- * falling back to reflection.
+ * Turns any observer object into a LifecycleEventObserver, by wrapping it, using generated adapter
+ * classes, or falling back to reflection.
  */
 public class LifecycleObserverFactory {
     private static final int CALL_TYPE_REFLECTIVE = 1;
@@ -25,12 +25,12 @@ public class LifecycleObserverFactory {
      * Holds only classes whose kind is CALL_TYPE_GENERATED; createObserver reads it without a null
      * check on that basis.
      */
-    private static Map<Class, List<Constructor<? extends c_2>>> generatedConstructorsCache = new HashMap<>();
+    private static Map<Class, List<Constructor<? extends GeneratedAdapter>>> generatedConstructorsCache = new HashMap<>();
     /**
      * Every reflective failure is rethrown unchecked; InvocationTargetException carries what the
      * adapter constructor itself threw.
      */
-    private static c_2 createAdapter(Constructor<? extends c_2> constructor, Object object) {
+    private static GeneratedAdapter createAdapter(Constructor<? extends GeneratedAdapter> constructor, Object object) {
         try {
             return constructor.newInstance(object);
         } catch (IllegalAccessException e) {
@@ -43,34 +43,34 @@ public class LifecycleObserverFactory {
     }
 
     /**
-     * b is checked first, so an object that is both b and f_2 is wrapped in both roles instead of
-     * being returned as is.
+     * FullLifecycleObserver is checked first, so an object that is both FullLifecycleObserver and
+     * LifecycleEventObserver is wrapped in both roles instead of being returned as is.
      */
-    static f_2 createObserver(Object object) {
-        boolean isFullLifecycleObserver = object instanceof b;
-        boolean isGenericObserver = object instanceof f_2;
+    static LifecycleEventObserver createObserver(Object object) {
+        boolean isFullLifecycleObserver = object instanceof FullLifecycleObserver;
+        boolean isGenericObserver = object instanceof LifecycleEventObserver;
         if (isFullLifecycleObserver && isGenericObserver) {
-            return new FullLifecycleObserverAdapter((b) object, (f_2) object);
+            return new FullLifecycleObserverAdapter((FullLifecycleObserver) object, (LifecycleEventObserver) object);
         }
         if (isFullLifecycleObserver) {
-            return new FullLifecycleObserverAdapter((b) object, null);
+            return new FullLifecycleObserverAdapter((FullLifecycleObserver) object, null);
         }
         if (isGenericObserver) {
-            return (f_2) object;
+            return (LifecycleEventObserver) object;
         }
         final Class<?> klass = object.getClass();
         int type = getAdapterKind(klass);
         // 2 equals CALL_TYPE_GENERATED; getAdapterKind has then already stored klass in
         // generatedConstructorsCache.
         if (type == 2) {
-            List<Constructor<? extends c_2>> constructors = generatedConstructorsCache.get(klass);
+            List<Constructor<? extends GeneratedAdapter>> constructors = generatedConstructorsCache.get(klass);
             // One constructor gets the single-adapter wrapper. Otherwise one adapter is built per
             // constructor, in cache order: superclass entries first, then interfaces.
             if (constructors.size() == 1) {
-                c_2 generatedAdapter = createAdapter(constructors.get(0), object);
+                GeneratedAdapter generatedAdapter = createAdapter(constructors.get(0), object);
                 return new SingleGeneratedAdapterObserver(generatedAdapter);
             }
-            c_2[] adapters = new c_2[constructors.size()];
+            GeneratedAdapter[] adapters = new GeneratedAdapter[constructors.size()];
             for (int i = 0; i < constructors.size(); i++) {
                 adapters[i] = createAdapter(constructors.get(i), object);
             }
@@ -91,7 +91,7 @@ public class LifecycleObserverFactory {
      * Returns null when no adapter class exists. Throws when the class exists but has no
      * constructor taking exactly klass.
      */
-    private static Constructor<? extends c_2> findAdapterConstructor(Class<?> klass) {
+    private static Constructor<? extends GeneratedAdapter> findAdapterConstructor(Class<?> klass) {
         try {
             Package aPackage = klass.getPackage();
             String name = klass.getCanonicalName();
@@ -120,7 +120,7 @@ public class LifecycleObserverFactory {
             if (!constructor.isAccessible()) {
                 constructor.setAccessible(true);
             }
-            return (Constructor<? extends c_2>) constructor;
+            return (Constructor<? extends GeneratedAdapter>) constructor;
         } catch (ClassNotFoundException e) {
             return null;
         } catch (NoSuchMethodException e) {
@@ -144,7 +144,7 @@ public class LifecycleObserverFactory {
 
     private static boolean isLifecycleObserverClass(Class<?> klass) {
         // The null check covers getSuperclass() of Object and of interfaces.
-        return klass != null && g.class.isAssignableFrom(klass);
+        return klass != null && LifecycleObserver.class.isAssignableFrom(klass);
     }
 
     /**
@@ -159,20 +159,20 @@ public class LifecycleObserverFactory {
             return CALL_TYPE_REFLECTIVE;
         }
 
-        Constructor<? extends c_2> constructor = findAdapterConstructor(klass);
+        Constructor<? extends GeneratedAdapter> constructor = findAdapterConstructor(klass);
         if (constructor != null) {
-            generatedConstructorsCache.put(klass, Collections.<Constructor<? extends c_2>>singletonList(constructor));
+            generatedConstructorsCache.put(klass, Collections.<Constructor<? extends GeneratedAdapter>>singletonList(constructor));
             return CALL_TYPE_GENERATED;
         }
 
-        // When a.c.b accepts klass, reflection is used even if its supertypes have generated
-        // adapters.
-        if (a.c.b(klass)) {
+        // When ClassesInfoCache.sInstance.hasLifecycleMethods accepts klass, reflection is used even
+        // if its supertypes have generated adapters.
+        if (ClassesInfoCache.sInstance.hasLifecycleMethods(klass)) {
             return CALL_TYPE_REFLECTIVE;
         }
 
         Class superclass = klass.getSuperclass();
-        List<Constructor<? extends c_2>> constructors = null;
+        List<Constructor<? extends GeneratedAdapter>> constructors = null;
         if (isLifecycleObserverClass(superclass)) {
             if (getAdapterKind(superclass) == CALL_TYPE_REFLECTIVE) {
                 return CALL_TYPE_REFLECTIVE;

@@ -11,9 +11,9 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import d.g.d.c.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import f.j.b.h;
 
@@ -21,7 +21,7 @@ import f.j.b.h;
  * Shows contact numbers and about text in two versions, plus buttons that open links stored in
  * ChiraSharedPreference.
  */
-public final class AboutActivity extends d_2 {
+public final class AboutActivity extends AppCompatActivity {
     private boolean MENU_IS_LOADED;
 
     public final boolean getMENU_IS_LOADED() {
@@ -37,7 +37,7 @@ public final class AboutActivity extends d_2 {
         TextView PHONE_TV = findViewById(R.id.phone_tv);
         TextView Brwa_TV = findViewById(R.id.brwa_tv);
 
-        Typeface kgoran = f_2.a(this, R.font.kgoran);
+        Typeface kgoran = ResourcesCompat.getFont(this, R.font.kgoran);
         Brwa_TV.setTypeface(kgoran);
         String KORK_NUMBER;
         String ASIACELL_NUMBER;
@@ -76,7 +76,7 @@ public final class AboutActivity extends d_2 {
         RadioButton Kue_radio = findViewById(R.id.radio_kue);
 
         final h typeface = new h<Typeface>();
-        typeface.c = f_2.a(this, R.font.kgoran);
+        typeface.c = ResourcesCompat.getFont(this, R.font.kgoran);
 
         ((TextView) about_TV.c).setText(KueAbout.loadText());
         ((TextView) about_TV.c).setTypeface(((Typeface)typeface.c));

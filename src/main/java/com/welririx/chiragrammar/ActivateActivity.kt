@@ -17,6 +17,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
+import com.welririx.chiragrammar.FunctionsKt.CHECK_FIREBASE
 import java.io.ByteArrayOutputStream
 
 class ActivateActivity : AppCompatActivity() {

@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
+import com.welririx.chiragrammar.FunctionsKt.CHECK_NEW_APP
 import java.text.DateFormat
 import java.util.Calendar
 

@@ -15,7 +15,7 @@ import f.j.b.f_2;
 
 import java.util.List;
 
-public final class GRAM_ADAPT extends RecyclerView.g<GRAM_ADAPT.ViewHolder> {
+public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder> {
 
     private List<Integer> Grammar_Lessons_List;
     private Context mContext;
@@ -100,7 +100,7 @@ public final class GRAM_ADAPT extends RecyclerView.g<GRAM_ADAPT.ViewHolder> {
 
     }
 
-    public static final class ViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public static final class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private LinearLayout IMAGE_HOLDER;
         private CostumItemClickListener CustomItemClickListener;
         private View itemview;

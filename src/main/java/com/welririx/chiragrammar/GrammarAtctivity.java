@@ -10,12 +10,12 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.g.d.a;
-import d.g.d.c.f_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import f.j.b.h;
 
@@ -28,13 +28,13 @@ import java.util.List;
  * heading. Suggestions are either the English or the Kurdish titles, toggled by the language
  * button.
  */
-public final class GrammarAtctivity extends d_2 {
+public final class GrammarAtctivity extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar);
 
-       Typeface kgoran= f_2.a(this, R.font.kgoran);
+       Typeface kgoran= ResourcesCompat.getFont(this, R.font.kgoran);
         TextView W=(TextView)findViewById(R.id.head_TV);
         W.setTypeface(kgoran);
         // One list feeds both the RecyclerView adapter and the two suggestion lists, so
@@ -106,14 +106,14 @@ public final class GrammarAtctivity extends d_2 {
                     COMPLETE_LIST.c = (f.j.b.f_2.a((Object) SearchLanguage.c, (Object) "ENGLISH") ? EN_LIST.c : KU_LIST.c);
                     COMPLETE_ADAPTER.c = new ArrayAdapter((Context) GrammarAtctivity.this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.c);
                     android.widget.TextView btn_lang_1 = (android.widget.TextView) GrammarAtctivity.this.findViewById(R.id.btn_lang);
-                    btn_lang_1.setTextColor(a.a((Context) GrammarAtctivity.this, R.color.black));
+                    btn_lang_1.setTextColor(ContextCompat.getColor((Context) GrammarAtctivity.this, R.color.black));
                 } else {
                     SearchLanguage.c = "ENGLISH";
                     TextView btn_lang = (TextView) GrammarAtctivity.this.findViewById(R.id.btn_lang);
                     f.j.b.f_2.a(btn_lang, "btn_lang");
                     btn_lang.setText("ENGLISH");
                     android.widget.TextView btn_lang_2 = (android.widget.TextView) GrammarAtctivity.this.findViewById(R.id.btn_lang);
-                    btn_lang_2.setTextColor(a.a((Context) GrammarAtctivity.this, R.color.white));
+                    btn_lang_2.setTextColor(ContextCompat.getColor((Context) GrammarAtctivity.this, R.color.white));
                     COMPLETE_LIST.c = (f.j.b.f_2.a((Object) SearchLanguage.c, (Object) "ENGLISH") ? EN_LIST.c : KU_LIST.c);
                     COMPLETE_ADAPTER.c = new ArrayAdapter((Context) GrammarAtctivity.this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.c);
                 }
@@ -177,7 +177,7 @@ public final class GrammarAtctivity extends d_2 {
 
                 // ITEM stays null when the language matches neither "ENGLISH" nor "KURDISH".
                 int IndexofITEM = f.h.h.a(((Grammar_Adapter) adapterHolder.c).getGRAMMAR_FULL_LIST(), ITEM);
-                stepsRecycler.f(IndexofITEM + 0);
+                stepsRecycler.scrollToPosition(IndexofITEM + 0);
                 // Clearing the box after scrolling leaves it empty for the next search.
                 searchView.setText("");
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import f.h.h;
@@ -25,7 +26,7 @@ import java.util.List;
  * and a click opens SampleActivity. Unless the app is active, only a fixed set of ids can be
  * opened.
  */
-public final class Grammar_Adapter extends RecyclerView.g<Grammar_Adapter.ViewHolder> {
+public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.ViewHolder> {
 
     public TextView textViewName;
     private Context mContext;
@@ -123,10 +124,10 @@ public final class Grammar_Adapter extends RecyclerView.g<Grammar_Adapter.ViewHo
 
         // Both titles use kgoran. The unikuweb and snap lookups are made but their results are
         // dropped.
-        Typeface kurdishFont=d.g.d.c.f_2.a(this.mContext, R.font.kgoran);
-        d.g.d.c.f_2.a(this.mContext, R.font.unikuweb);
-        Typeface enfont=d.g.d.c.f_2.a(this.mContext, R.font.kgoran);
-        d.g.d.c.f_2.a(this.mContext, R.font.snap);
+        Typeface kurdishFont=ResourcesCompat.getFont(this.mContext, R.font.kgoran);
+        ResourcesCompat.getFont(this.mContext, R.font.unikuweb);
+        Typeface enfont=ResourcesCompat.getFont(this.mContext, R.font.kgoran);
+        ResourcesCompat.getFont(this.mContext, R.font.snap);
         holder.getKU_TV().setTypeface(kurdishFont);
         holder.getEN_TV().setTypeface(enfont);
 
@@ -242,7 +243,7 @@ public final class Grammar_Adapter extends RecyclerView.g<Grammar_Adapter.ViewHo
      * Caches the row's views and forwards a row click, with the adapter position, to the custom
      * listener.
      */
-    public static final class ViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public static final class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private View itemview;
         private TextView Order;
         private TextView KU_TV;

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
 import f.j.b.f_2;
@@ -32,7 +33,7 @@ public final class LeaveAppFragment extends Fragment {
             f_2.a();
             throw null;
         }
-        Typeface typeface=d.g.d.c.f_2.a(context,R.font.kgoran);
+        Typeface typeface=ResourcesCompat.getFont(context,R.font.kgoran);
         final TextView MESSAGE_TV=(TextView) rootView.findViewById(R.id.message_tv);
         final Button YES_BUT=(Button)rootView.findViewById(R.id.yes_btn);
         final Button NO_BUT=(Button)rootView.findViewById(R.id.no_btn);

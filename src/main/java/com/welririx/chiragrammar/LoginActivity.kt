@@ -12,6 +12,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
+import com.welririx.chiragrammar.FunctionsKt.UPLOAD_USER_NAME
 
 /**
  * First-run sign-in. It saves the entered name, marks FIRST_START_APP as "FALSE" and opens the

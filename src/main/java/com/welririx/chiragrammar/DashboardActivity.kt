@@ -161,7 +161,7 @@ class DashboardActivity : AppCompatActivity() {
         // The same parsing, but by prefix. For example, "DataSnapshot { key = link, value = a b }"
         // becomes "ab". If the prefix is absent, substringAfter returns the whole string, which is
         // then cut and stripped the same way.
-        val Extract_0rIDFACE = FaceBookUri!!.substringAfter("DataSnapshot { key = link, value =")
+        val Extract_0rIDFACE = FaceBookUri.orEmpty().substringAfter("DataSnapshot { key = link, value =")
         val Trim_IDFACE = Extract_0rIDFACE.substringBefore(" }")
         val ParsedIDFACE = Trim_IDFACE.replace(" ","")
          faceLink.setOnClickListener {

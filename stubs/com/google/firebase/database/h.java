@@ -3,7 +3,6 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -117,44 +116,23 @@ public class h {
     }
 
     /**
-     * Turns a written value into tree form. Numbers become Long or Double, maps, JSON objects,
-     * lists and JSON arrays become maps (list items under "0", "1", ...), and any other object
-     * becomes a map of its bean properties.
+     * Turns a written value into tree form: plain values stay, JSON objects become maps,
+     * and any other object becomes a map of its bean properties.
      */
     static Object toTree(Object value) {
         if (value == null || value == JSONObject.NULL) {
             return null;
         }
-        if (value instanceof String || value instanceof Boolean || value instanceof Long || value instanceof Double) {
+        if (value instanceof String || value instanceof Boolean || value instanceof Number) {
             return value;
         }
-        if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
-            return ((Number) value).longValue();
-        }
-        if (value instanceof Float) {
-            return ((Float) value).doubleValue();
-        }
         Map<String, Object> map = new TreeMap<>();
-        if (value instanceof Map) {
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                put(map, String.valueOf(entry.getKey()), entry.getValue());
-            }
-        } else if (value instanceof JSONObject) {
+        if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
             Iterator<String> keys = object.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
                 put(map, key, object.opt(key));
-            }
-        } else if (value instanceof List) {
-            List<?> list = (List<?>) value;
-            for (int i = 0; i < list.size(); i++) {
-                put(map, String.valueOf(i), list.get(i));
-            }
-        } else if (value instanceof JSONArray) {
-            JSONArray array = (JSONArray) value;
-            for (int i = 0; i < array.length(); i++) {
-                put(map, String.valueOf(i), array.opt(i));
             }
         } else {
             putProperties(map, value);
@@ -170,31 +148,17 @@ public class h {
     }
 
     /**
-     * Reads each public getter: getCode() gives "code", isOpen() gives "open", and getURL() keeps
-     * "URL", as JavaBeans names them. java.beans is not part of Android, so this is done by hand.
+     * Reads each public getter: getCode() gives "code", getNaMe() gives "naMe".
      */
     private static void putProperties(Map<String, Object> map, Object bean) {
         for (Method method : bean.getClass().getMethods()) {
             String name = method.getName();
-            String property;
             if (Modifier.isStatic(method.getModifiers()) || method.getParameterTypes().length != 0
-                    || method.getDeclaringClass() == Object.class) {
+                    || method.getDeclaringClass() == Object.class || !name.startsWith("get") || name.length() == 3) {
                 continue;
             }
-            if (name.startsWith("get") && name.length() > 3 && method.getReturnType() != void.class) {
-                property = name.substring(3);
-            } else if (name.startsWith("is") && name.length() > 2 && method.getReturnType() == boolean.class) {
-                property = name.substring(2);
-            } else {
-                continue;
-            }
-            boolean acronym = property.length() > 1 && Character.isUpperCase(property.charAt(0))
-                    && Character.isUpperCase(property.charAt(1));
-            if (!acronym) {
-                property = Character.toLowerCase(property.charAt(0)) + property.substring(1);
-            }
+            String property = Character.toLowerCase(name.charAt(3)) + name.substring(4);
             try {
-                method.setAccessible(true);
                 put(map, property, method.invoke(bean));
             } catch (Exception e) {
                 throw new IllegalArgumentException("Cannot read " + name + " of " + bean.getClass().getName(), e);

@@ -1,15 +1,13 @@
 package com.google.firebase.database;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the realtime database client's query (Query): the children of a reference,
- * ordered by one child of theirs and optionally kept only where that child equals a string.
+ * kept only where one child of theirs equals a string.
  */
 public class n {
     private final e_2 reference;
@@ -43,7 +41,7 @@ public class n {
     }
 
     /**
-     * The kept children in order, or null when none are kept.
+     * The kept children in key order, or null when none are kept.
      */
     private Object result() {
         Object node = reference.database.get(reference.path);
@@ -56,13 +54,6 @@ public class n {
                 children.add(child);
             }
         }
-        Collections.sort(children, new Comparator<Map.Entry<String, Object>>() {
-            @Override
-            public int compare(Map.Entry<String, Object> left, Map.Entry<String, Object> right) {
-                int order = compareValues(orderValue(left.getValue()), orderValue(right.getValue()));
-                return order != 0 ? order : left.getKey().compareTo(right.getKey());
-            }
-        });
         if (children.isEmpty()) {
             return null;
         }
@@ -81,41 +72,5 @@ public class n {
             child = ((Map) child).get(key);
         }
         return child;
-    }
-
-    /**
-     * Missing values first, then false, true, numbers, strings and maps; maps count as equal.
-     */
-    private static int compareValues(Object left, Object right) {
-        int rank = rank(left) - rank(right);
-        if (rank != 0) {
-            return rank;
-        }
-        if (left instanceof Boolean) {
-            return ((Boolean) left).compareTo((Boolean) right);
-        }
-        if (left instanceof Number) {
-            return Double.compare(((Number) left).doubleValue(), ((Number) right).doubleValue());
-        }
-        if (left instanceof String) {
-            return ((String) left).compareTo((String) right);
-        }
-        return 0;
-    }
-
-    private static int rank(Object value) {
-        if (value == null) {
-            return 0;
-        }
-        if (value instanceof Boolean) {
-            return 1;
-        }
-        if (value instanceof Number) {
-            return 2;
-        }
-        if (value instanceof String) {
-            return 3;
-        }
-        return 4;
     }
 }

@@ -49,7 +49,8 @@ public class e_2 {
     }
 
     /**
-     * A query over the children here, ordered by their child at childKey.
+     * A query over the children here that filters them by their child at childKey (see n.b);
+     * they stay in key order.
      */
     public n c(String childKey) {
         return new n(this, h.split(childKey), null);

@@ -19,8 +19,8 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for the realtime database client's database object (FirebaseDatabase). The one
- * database is a tree kept in memory: a node is a String, Long, Double or Boolean value, or a
- * TreeMap of child keys to nodes. Nothing is stored for null or for an empty map.
+ * database is a tree kept in memory: a node is a String, Boolean or Number value, kept as given,
+ * or a TreeMap of child keys to nodes. Nothing is stored for null or for an empty map.
  *
  * The tree starts empty, or from the JSON file named by the system property
  * "chiragrammar.database" when it is set. Tests pick the starting data by setting that property

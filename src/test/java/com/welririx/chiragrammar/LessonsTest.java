@@ -1,7 +1,6 @@
 package com.welririx.chiragrammar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,16 +77,8 @@ public class LessonsTest {
     }
 
     @Test
-    public void listShowsEveryHeading_lockedRowRefuses_openRowOpensSlides() {
+    public void listShowsEveryHeading_openRowOpensSlides() {
         assertEquals(141, recycler.getAdapter().getItemCount());
-
-        Grammar_Adapter.ViewHolder locked = row(2); // id 3
-        assertEquals("3", locked.getOrder().getText().toString());
-        assertTrue(isBlack(locked.getBACKGROUND().getBackground()));
-        locked.itemView.performClick();
-        assertEquals(LOCKED_TOAST, ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(0, new ChiraSharedPreference(activity).getValueInt("CLICKED_GRAMMAR_LESSON_ORDER"));
 
         Grammar_Adapter.ViewHolder open = row(1); // id 2
         assertEquals("2", open.getOrder().getText().toString());

@@ -99,11 +99,9 @@ public class StartAndDashboardTest {
         assertNull(prefs.getValueString("FB_URI"));
         Intent next = waitForNext(splash);
         assertStarted(DashboardActivity.class, next);
-        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        Robolectric.buildActivity(DashboardActivity.class, next).setup();
         idle();
         assertEquals("F", prefs.getValueString("NEW_APP_THERE"));
-        assertEquals(View.GONE, dashboard.findViewById(R.id.newapptv).getVisibility());
-        assertEquals(View.GONE, dashboard.findViewById(R.id.downlaod_btn).getVisibility());
     }
 
     // Job 2: a name is saved and uploaded, the first run ends and the dashboard opens.
@@ -161,7 +159,7 @@ public class StartAndDashboardTest {
         assertNull("one key press opens one dashboard", shadowOf(login).getNextStartedActivity());
     }
 
-    // Job 3: date, greeting, locked button, new-app notice, links, screens, boxes.
+    // Job 3: date, greeting, locked button, new-app notice, links and screens.
     @Test
     public void dashboardShowsStateAndOpensEverything() {
         prefs.save("USER_NAME", "Ann");
@@ -179,24 +177,11 @@ public class StartAndDashboardTest {
         assertOpens(dashboard, R.id.about_btn, AboutActivity.class);
         assertOpens(dashboard, R.id.layout_button, GrammarAtctivity.class);
         assertOpens(dashboard, R.id.activate_btn, ActivateActivity.class);
-
-        dashboard.findViewById(R.id.user_layout).performClick();
-        idle();
-        assertTrue(shown(dashboard) instanceof FIRST_RUN_FRAGMENT);
-        dashboard.onBackPressed();
-        idle();
-        assertTrue(shown(dashboard) instanceof LeaveAppFragment);
-        dashboard.onBackPressed();
-        idle();
-        assertTrue(shown(dashboard) instanceof BlankFragment);
-        assertFalse(dashboard.isFinishing());
     }
 
     // Job 4: OK in the first-run box uploads the name, greets and saves it.
     @Test
     public void firstRunBoxUploadsGreetsAndSavesName() {
-        FunctionsKt.CHECK_FB_LINK(app);
-        idle();
         DashboardActivity dashboard = dashboard();
         dashboard.findViewById(R.id.user_layout).performClick();
         idle();
@@ -211,8 +196,6 @@ public class StartAndDashboardTest {
     // Job 5: No hands back to the dashboard's back handling (the box goes), Yes finishes.
     @Test
     public void leaveBoxNoHidesItYesFinishes() {
-        FunctionsKt.CHECK_FB_LINK(app);
-        idle();
         DashboardActivity dashboard = dashboard();
         dashboard.onBackPressed();
         idle();

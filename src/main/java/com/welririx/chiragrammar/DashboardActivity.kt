@@ -31,6 +31,7 @@ class DashboardActivity : AppCompatActivity() {
         val userDisplayText  = findViewById<TextView>(R.id.user_tv)
         userDisplayText.text = "Hello "+UserName+" !!!"
         var ring = MediaPlayer.create(this@DashboardActivity,R.raw.button_click)
+        ring.setOnCompletionListener { it.release() }
         ring.start()
         // This local shadows the field. The toggle state lives only in preferences, so the field
         // stays false.
@@ -99,6 +100,7 @@ class DashboardActivity : AppCompatActivity() {
         quwiamBtn.setAnimation(BLINK_BTN_ANIM)
         USER_LAYOUT.setOnClickListener {
             var ring = MediaPlayer.create(this@DashboardActivity,R.raw.button_click)
+            ring.setOnCompletionListener { it.release() }
             ring.start()
             val frag  = FIRST_RUN_FRAGMENT()
             val transaction = supportFragmentManager.beginTransaction()
@@ -114,6 +116,7 @@ class DashboardActivity : AppCompatActivity() {
         // it.
         if(SECOND_APP_STEP  == "NONE"){
             var ring = MediaPlayer.create(this@DashboardActivity,R.raw.button_click)
+            ring.setOnCompletionListener { it.release() }
             ring.start()
             val frag  = FIRST_RUN_FRAGMENT()
             val transaction = supportFragmentManager.beginTransaction()

@@ -39,6 +39,7 @@ public final class FIRST_RUN_FRAGMENT extends Fragment {
               ok.setOnClickListener(new View.OnClickListener() {
                  public final void onClick(View it) {
                     MediaPlayer sound_click = MediaPlayer.create((Context)FIRST_RUN_FRAGMENT.this.getContext(), R.raw.button_click);
+                    sound_click.setOnCompletionListener(MediaPlayer::release);
                     sound_click.start();
                     EditText field = userNameField;
                     Context fragmentContext = FIRST_RUN_FRAGMENT.this.getContext();
@@ -50,10 +51,10 @@ public final class FIRST_RUN_FRAGMENT extends Fragment {
                     if (activity == null) {
                        throw new NullPointerException();
                     }
-                    // The back press leaves this screen, but the name is read afterwards from the
-                    // still-held EditText reference. Moving the read before this line does not
-                    // change its value.
-                    activity.onBackPressed();
+                    // Popping the back stack closes this screen without the host's own back
+                    // handling, and the name is read afterwards from the still-held EditText
+                    // reference. Moving the read before this line does not change its value.
+                    activity.getSupportFragmentManager().popBackStack();
                       field = userNameField;
                     String userName = field.getText().toString();
                     activity = FIRST_RUN_FRAGMENT.this.getActivity();
@@ -78,8 +79,12 @@ public final class FIRST_RUN_FRAGMENT extends Fragment {
               userNameField.setOnKeyListener(new View.OnKeyListener() {
                  public boolean onKey(View keyview, int keyCode, KeyEvent keyEvent) {
                     // 66 is KeyEvent.KEYCODE_ENTER. Returning true consumes the key so the field
-                    // gets no newline, and false lets every other key reach the EditText.
+                    // gets no newline, and false lets every other key reach the EditText. Only
+                    // the key down acts, so one press uploads and closes once.
                     if (keyCode == 66) {
+                       if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+                          return true;
+                       }
                        EditText field = userNameField;
 
 
@@ -95,9 +100,9 @@ public final class FIRST_RUN_FRAGMENT extends Fragment {
                           throw new NullPointerException();
                        }
 
-                       // Unlike the OK button, this path does not store USER_NAME in
-                       // ChiraSharedPreference. It only uploads the name and greets.
-                       activity.onBackPressed();
+                       // USER_NAME is stored by UPLOAD_USER_NAME above; this path then closes
+                       // the screen and greets.
+                       activity.getSupportFragmentManager().popBackStack();
                        field = userNameField;
                        String userName = field.getText().toString();
                        activity = FIRST_RUN_FRAGMENT.this.getActivity();

@@ -474,7 +474,7 @@ public final class FunctionsKt {
             while ((SINGLE_LINE = CVSFORMAT_READER.readLine()) != null) {
                 List ARRAY_RECORDS = d_2.a(SINGLE_LINE, new String[]{","}, false, 0, 6, (Object) null);
 
-                if (ARRAY_RECORDS.size() > 0) {
+                if (ARRAY_RECORDS.size() > 2) {
                     GRAMMAR_HEADS FINAL_RECORDS = new GRAMMAR_HEADS( (String) ARRAY_RECORDS.get(0), (String) ARRAY_RECORDS.get(1) , (String) ARRAY_RECORDS.get(2));
                     (GRAMMAR_HEADS_RECORDS).add(FINAL_RECORDS);
                     (GRAMMAR_HEADS_ANCHOR).add(FINAL_RECORDS);

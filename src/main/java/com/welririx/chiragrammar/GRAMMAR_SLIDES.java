@@ -860,8 +860,8 @@ public final class GRAMMAR_SLIDES {
         // both styles yield Integer entries.
         GRAMMAR_LESSON107 = h.a(
                 Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_1_),
-                Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_1_),
-                Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_1_),
+                Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_2_),
+                Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_3_),
                 Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_4_)
         );
 
@@ -1034,9 +1034,9 @@ public final class GRAMMAR_SLIDES {
         );
 
         GRAMMAR_LESSON133 = h.a(
-                Integer.valueOf(R.drawable.ggg_relative_clauses_1_3_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_1_1_),
-                Integer.valueOf(R.drawable.ggg_relative_clauses_1_2_)
+                Integer.valueOf(R.drawable.ggg_relative_clauses_1_2_),
+                Integer.valueOf(R.drawable.ggg_relative_clauses_1_3_)
         );
 
         GRAMMAR_LESSON134 = h.a(
@@ -1238,15 +1238,12 @@ public final class GRAMMAR_SLIDES {
         GRAMMAR_LESSON_138_FIN = new GRAMMAR_LESSON_UNIT(GRAMMAR_LESSON138, 138, 26);
         GRAMMAR_LESSON_139_FIN = new GRAMMAR_LESSON_UNIT(GRAMMAR_LESSON139, 139, 26);
         GRAMMAR_LESSON_140_FIN = new GRAMMAR_LESSON_UNIT(GRAMMAR_LESSON140, 140, 26);
-        // ALL_LESSONS, built next, names lesson 70 twice, so it has 142 entries rather than 141.
-        // Lesson n sits at index n - 1 for lessons 1 to 70, and index 70 holds lesson 70 a second
-        // time. From lesson 71 on, lesson n sits at index n, so lesson 141 is at index 141. Code
-        // that turns a position in that list into a lesson number has to allow for this shift.
+        // ALL_LESSONS, built next, names each lesson once, so lesson n sits at index n - 1.
         GRAMMAR_LESSON_141_FIN = new GRAMMAR_LESSON_UNIT(GRAMMAR_LESSON141, 141, 26);
 
 
 
-        // main list of all lessons; lesson 70 is listed twice
+        // main list of all lessons
 
         ALL_LESSONS = h.a(
 
@@ -1320,7 +1317,6 @@ public final class GRAMMAR_SLIDES {
                 GRAMMAR_LESSON_67_FIN,
                 GRAMMAR_LESSON_68_FIN,
                 GRAMMAR_LESSON_69_FIN,
-                GRAMMAR_LESSON_70_FIN,
                 GRAMMAR_LESSON_70_FIN,
                 GRAMMAR_LESSON_71_FIN,
                 GRAMMAR_LESSON_72_FIN,

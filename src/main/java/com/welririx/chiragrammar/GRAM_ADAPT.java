@@ -84,8 +84,10 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
         p0.setOnCustomItemClickListener((CostumItemClickListener) (new CostumItemClickListener() {
             public void onCustomItemClickListener(View view, int annoying) {
                 f_2.b(view, "view");
-                MediaPlayer.create(getMContext(), R.raw.button_click);
-                AnimationUtils.loadAnimation(getMContext(), R.anim.blink_anim_click);
+                MediaPlayer sound = MediaPlayer.create(getMContext(), R.raw.button_click);
+                sound.setOnCompletionListener(MediaPlayer::release);
+                sound.start();
+                view.startAnimation(AnimationUtils.loadAnimation(getMContext(), R.anim.blink_anim_click));
             }
         }));
     }

@@ -138,8 +138,9 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
         public void onCustomItemClickListener(final View view, int position) {
 
             // The click sound, animation and Intent are created before the lock check, even when
-            // the click is refused.
+            // the click is refused; a refused click releases the unplayed click sound.
             final MediaPlayer player = MediaPlayer.create(Grammar_Adapter.this.getMContext(), R.raw.button_click);
+            player.setOnCompletionListener(MediaPlayer::release);
             Animation animation = AnimationUtils.loadAnimation(Grammar_Adapter.this.getMContext(), R.anim.blink_anim_click);
             Intent intent = new Intent(Grammar_Adapter.this.getMContext(), SampleActivity.class);
             final List<Integer> GOOD_POSITIONS = h.a(1,2,5,7,11,33,77,99,134);
@@ -155,7 +156,9 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
                         // Locked row: error sound and a toast in Kurdish. Nothing is saved and no
                         // activity starts.
                         MediaPlayer eu = MediaPlayer.create(Grammar_Adapter.this.getMContext(), R.raw.error_sound);
+                        eu.setOnCompletionListener(MediaPlayer::release);
                         eu.start();
+                        player.release();
                         Context g35 = Grammar_Adapter.this.getContext();
 
                         String message = "ئەپ چالاک نەکراوە!!!";

@@ -43,6 +43,7 @@ public final class LeaveAppFragment extends Fragment {
                 // The click sound starts and finish() follows at once, so the sound may be cut
                 // short as the activity closes.
                 MediaPlayer mp = MediaPlayer.create(LeaveAppFragment.this.getContext(), R.raw.button_click);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 Activity activity = LeaveAppFragment.this.getActivity();
                 if (activity == null) {
@@ -68,6 +69,7 @@ public final class LeaveAppFragment extends Fragment {
         NO_BUT.setOnClickListener((new View.OnClickListener() {
             public final void onClick(View it) {
                 MediaPlayer mp = MediaPlayer.create(LeaveAppFragment.this.getContext(), R.raw.button_click);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 Activity activity = LeaveAppFragment.this.getActivity();
                 if (activity == null) {

@@ -31,13 +31,13 @@ class LoginActivity : AppCompatActivity() {
         welcomeTv.typeface = kgoranFont
 
 
-        // The Enter key runs the same flow as the button. Every Enter event is consumed, and other
-        // keys go on to the EditText.
-        enterName.setOnKeyListener { _, keyCode, _ ->
+        // The Enter key runs the same flow as the button, on its key down only. Every Enter event
+        // is consumed, and other keys go on to the EditText.
+        enterName.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 // Once FIRST_START_APP is "FALSE", input is ignored. A null or any other value
                 // lets it proceed.
-                if (ChiraSharedPreference(this@LoginActivity).getValueString("FIRST_START_APP") != "FALSE") {
+                if (event.action == KeyEvent.ACTION_DOWN && ChiraSharedPreference(this@LoginActivity).getValueString("FIRST_START_APP") != "FALSE") {
 
 
                     val userName = enterName.text.toString()

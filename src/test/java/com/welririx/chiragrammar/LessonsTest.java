@@ -1,6 +1,7 @@
 package com.welririx.chiragrammar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -161,5 +163,15 @@ public class LessonsTest {
         assertEquals(expected.size(), list.getAdapter().getItemCount());
         GRAM_ADAPT.ViewHolder first = (GRAM_ADAPT.ViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals((int) expected.get(0), shadowOf(first.getIMAGE_HOLDER().getBackground()).getCreatedFromResId());
+
+        // A click on a slide sounds and blinks it, and the sound is released once it ends.
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        first.itemView.performClick();
+        assertNotNull(first.itemView.getAnimation());
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 }

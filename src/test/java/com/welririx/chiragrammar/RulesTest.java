@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /** The CSV readers, the code check, the password maker and the slide data the screens rest on. */
@@ -84,7 +85,7 @@ public class RulesTest {
         }
     }
 
-    /** Issue 4: every lesson of the list (ids 1 to 141) has slides that are drawables. */
+    /** Issue 4: every lesson of the list (ids 1 to 141) has slides that are drawables, none twice. */
     @Test
     public void everyLessonHasSlidesThatExist() {
         List<GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT> units = new GRAMMAR_SLIDES().getALL_LESSONS();
@@ -102,6 +103,8 @@ public class RulesTest {
             }
             assertNotNull("no unit for lesson " + id, found);
             assertFalse("no slides for lesson " + id, found.getList().isEmpty());
+            assertEquals("a slide shown twice in lesson " + id,
+                    new HashSet<>(found.getList()).size(), found.getList().size());
             for (Integer slide : found.getList()) {
                 assertNotNull("null slide in lesson " + id, slide);
                 assertEquals("lesson " + id, "drawable", resources.getResourceTypeName(slide));

@@ -179,7 +179,8 @@ public class StartAndDashboardTest {
         assertOpens(dashboard, R.id.activate_btn, ActivateActivity.class);
     }
 
-    // Job 4: OK in the first-run box uploads the name, greets and saves it.
+    // Job 4: OK in the first-run box uploads the name, greets, saves it and closes the box;
+    // Enter in the name field does the same, once per key press.
     @Test
     public void firstRunBoxUploadsGreetsAndSavesName() {
         DashboardActivity dashboard = dashboard();
@@ -191,6 +192,17 @@ public class StartAndDashboardTest {
         assertEquals("Hello Ann !!!", text(dashboard, R.id.user_tv));
         assertEquals("Ann", prefs.getValueString("USER_NAME"));
         assertTrue(usernames().contains("Ann"));
+        assertNull("OK closes the box and shows nothing in its place", shown(dashboard));
+
+        dashboard.findViewById(R.id.user_layout).performClick();
+        idle();
+        EditText field = dashboard.findViewById(R.id.entername_btn);
+        field.setText("Bob");
+        pressEnter(field);
+        assertEquals("Hello Bob !!!", text(dashboard, R.id.user_tv));
+        assertEquals("Bob", prefs.getValueString("USER_NAME"));
+        assertEquals("one key press uploads once", 2, usernames().split("CHANGE  Bob", -1).length);
+        assertNull(shown(dashboard));
     }
 
     // Job 5: No hands back to the dashboard's back handling (the box goes), Yes finishes.

@@ -1,6 +1,8 @@
 package com.facebook.c0;
 
-import com.facebook.internal.u;
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Utility;
 
 import java.io.Serializable;
 
@@ -9,40 +11,39 @@ import java.io.Serializable;
  */
 class a implements Serializable {
    private static final long serialVersionUID = 1L;
-   private final String c;
-   private final String d;
+   private final String accessTokenString;
+   private final String applicationId;
 
-   public a(com.facebook.a source) {
-      this(source.k(), com.facebook.j.e());
+   public a(AccessToken accessToken) {
+      this(accessToken.getToken(), FacebookSdk.getApplicationId());
    }
 
-   public a(String c, String d) {
-      String value;
-      // c is stored as null whenever u.c(c) is true.
-      if(u.c(c)) {
-         value = null;
+   public a(String accessTokenString, String applicationId) {
+      // accessTokenString is stored as null whenever Utility.isNullOrEmpty(accessTokenString) is
+      // true.
+      if(Utility.isNullOrEmpty(accessTokenString)) {
+         this.accessTokenString = null;
       } else {
-         value = c;
+         this.accessTokenString = accessTokenString;
       }
 
-      this.c = value;
-      this.d = d;
+      this.applicationId = applicationId;
    }
 
    /**
     * Writing swaps in b. Reading back goes through readResolve and the two-string constructor, so
-    * the u.c rule applies again.
+    * the Utility.isNullOrEmpty rule applies again.
     */
    private Object writeReplace() {
-      return new a.b(this.c, this.d);
+      return new a.b(this.accessTokenString, this.applicationId);
    }
 
-   public String a() {
-      return this.c;
+   public String getAccessTokenString() {
+      return this.accessTokenString;
    }
 
-   public String b() {
-      return this.d;
+   public String getApplicationId() {
+      return this.applicationId;
    }
 
    @Override
@@ -52,14 +53,8 @@ class a implements Serializable {
          result = false;
       } else {
          a other = (a)o;
-         boolean same;
-         if(u.a(other.c, this.c) && u.a(other.d, this.d)) {
-            same = true;
-         } else {
-            same = false;
-         }
-
-         result = same;
+         result = Utility.areObjectsEqual(other.accessTokenString, this.accessTokenString)
+               && Utility.areObjectsEqual(other.applicationId, this.applicationId);
       }
 
       return result;
@@ -68,20 +63,18 @@ class a implements Serializable {
    @Override
    public int hashCode() {
       int secondHash = 0;
-      String first = this.c;
       int firstHash;
-      if(first == null) {
+      if(this.accessTokenString == null) {
          firstHash = 0;
       } else {
-         firstHash = first.hashCode();
+         firstHash = this.accessTokenString.hashCode();
       }
 
-      String second = this.d;
-      if(second != null) {
-         secondHash = second.hashCode();
+      if(this.applicationId != null) {
+         secondHash = this.applicationId.hashCode();
       }
 
-      // Null fields count as 0. Equal c and d give 0, since x ^ x is 0.
+      // Null fields count as 0. Equal accessTokenString and applicationId give 0, since x ^ x is 0.
       return firstHash ^ secondHash;
    }
 
@@ -93,9 +86,9 @@ class a implements Serializable {
       private final String c;
       private final String d;
 
-      private b(String c, String d) {
-         this.c = c;
-         this.d = d;
+      private b(String accessTokenString, String applicationId) {
+         this.c = accessTokenString;
+         this.d = applicationId;
       }
 
       private Object readResolve() {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import com.facebook.FacebookSdk;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -20,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: the app-events key (a), the stored user id (b) and the event store (d_2). */
+/**
+ * The app-events key (a), the stored user id (AnalyticsUserIDStore) and the event store
+ * (AppEventCollection).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppEventsTest {
     private Context context;
@@ -28,7 +33,7 @@ public class AppEventsTest {
     @Before
     public void initSdk() {
         context = RuntimeEnvironment.getApplication();
-        com.facebook.j.a(context, "app-id");
+        FacebookSdk.sdkInitialize(context, "app-id");
     }
 
     private static Object roundTrip(Object value) throws Exception {
@@ -59,7 +64,7 @@ public class AppEventsTest {
         assertEquals(key, roundTrip(key));
 
         a empty = (a) roundTrip(new a("", "app"));
-        assertNull(empty.a());
+        assertNull(empty.getAccessTokenString());
         assertEquals(new a(null, "app"), empty);
     }
 
@@ -68,24 +73,24 @@ public class AppEventsTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString("com.facebook.appevents.AnalyticsUserIDStore.userID", "user-42").commit();
 
-        assertEquals("user-42", b.b());
+        assertEquals("user-42", AnalyticsUserIDStore.getUserID());
     }
 
     @Test
     public void storeMergesPersistedEventsAndCountsThem() {
         a first = new a("token", "app");
         a second = new a("other", "app");
-        d_2 store = new d_2();
-        store.a(first, new c_2());
+        AppEventCollection store = new AppEventCollection();
+        store.addEvent(first, new AppEvent());
 
-        k persisted = new k();
-        persisted.a(new a("token", "app"), Arrays.asList(new c_2(), new c_2()));
-        persisted.a(second, Arrays.asList(new c_2()));
-        store.a(persisted);
-        store.a((k) null);
+        PersistedEvents persisted = new PersistedEvents();
+        persisted.addEvents(new a("token", "app"), Arrays.asList(new AppEvent(), new AppEvent()));
+        persisted.addEvents(second, Arrays.asList(new AppEvent()));
+        store.addPersistedEvents(persisted);
+        store.addPersistedEvents(null);
 
-        assertEquals(4, store.a());
-        assertEquals(3, store.a(first).a());
-        assertEquals(new HashSet<>(Arrays.asList(first, second)), store.b());
+        assertEquals(4, store.getEventCount());
+        assertEquals(3, store.get(first).getAccumulatedEventCount());
+        assertEquals(new HashSet<>(Arrays.asList(first, second)), store.keySet());
     }
 }

@@ -1,20 +1,19 @@
 package com.facebook.internal;
 
 /**
- * Stand-in for the analytics SDK's string and object helpers (Utility), under the short name the
- * app calls.
+ * Stand-in for the analytics SDK's string and object helpers: only the two the app calls.
  */
-public final class u {
-   private u() {
+public final class Utility {
+   private Utility() {
    }
 
    /** Whether text is null or empty. */
-   public static boolean c(String text) {
+   public static boolean isNullOrEmpty(String text) {
       return text == null || text.isEmpty();
    }
 
    /** Equality, nulls included: two nulls are equal. */
-   public static boolean a(Object first, Object second) {
+   public static boolean areObjectsEqual(Object first, Object second) {
       return first == null ? second == null : first.equals(second);
    }
 }

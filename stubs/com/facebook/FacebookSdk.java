@@ -3,29 +3,29 @@ package com.facebook;
 import android.content.Context;
 
 /**
- * Stand-in for the analytics SDK's global state (FacebookSdk): the application context and the
- * application id, both handed over by a(Context, String). Until then both are null.
+ * Stand-in for the analytics SDK's global state: the application context and the application id,
+ * both handed over by sdkInitialize(Context, String). Until then both are null.
  */
-public final class j {
+public final class FacebookSdk {
    private static volatile Context applicationContext;
    private static volatile String applicationId;
 
-   private j() {
+   private FacebookSdk() {
    }
 
    /** Initializes the state; a later call replaces it. */
-   public static void a(Context context, String id) {
+   public static void sdkInitialize(Context context, String id) {
       applicationContext = context.getApplicationContext();
       applicationId = id;
    }
 
    /** The application context. */
-   public static Context d() {
+   public static Context getApplicationContext() {
       return applicationContext;
    }
 
    /** The application id. */
-   public static String e() {
+   public static String getApplicationId() {
       return applicationId;
    }
 }

@@ -9,10 +9,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Stand-in for the analytics SDK's event logger (AppEventsLogger): only its background executor
- * and this install's anonymous id.
+ * Stand-in for the analytics SDK's event logger: only its background executor and this install's
+ * anonymous id. The preference file and the thread keep the name of the class as first written.
  */
-class g {
+class AppEventsLogger {
    private static final String PREFS_NAME = "com.facebook.c0.g";
    private static final String ANONYMOUS_ID = "anonymousId";
    private static final Executor executor = Executors.newSingleThreadExecutor(new ThreadFactory() {
@@ -27,7 +27,7 @@ class g {
    private static String anonymousId;
 
    /** The executor for background work: one thread, tasks run in order. */
-   public static Executor c() {
+   public static Executor getAnalyticsExecutor() {
       return executor;
    }
 
@@ -35,7 +35,7 @@ class g {
     * This install's anonymous id: a random UUID made on first use and kept in shared preferences,
     * so it stays the same across runs.
     */
-   public static synchronized String a(Context context) {
+   public static synchronized String getAnonymousAppDeviceGUID(Context context) {
       if (anonymousId == null) {
          SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
          String stored = preferences.getString(ANONYMOUS_ID, null);

@@ -6,18 +6,17 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stand-in for the analytics SDK's events kept from before (PersistedEvents): lists of events by
- * key.
+ * Stand-in for the analytics SDK's events kept from before: lists of events by key.
  */
-class k {
-   private final HashMap<a, List<c_2>> events = new HashMap<>();
+class PersistedEvents {
+   private final HashMap<a, List<AppEvent>> events = new HashMap<>();
 
-   public k() {
+   public PersistedEvents() {
    }
 
    /** Adds events under key, after any it already has. */
-   public void a(a key, List<c_2> added) {
-      List<c_2> kept = events.get(key);
+   public void addEvents(a key, List<AppEvent> added) {
+      List<AppEvent> kept = events.get(key);
       if (kept == null) {
          kept = new ArrayList<>();
          events.put(key, kept);
@@ -26,12 +25,12 @@ class k {
    }
 
    /** The keys. */
-   public Set<a> a() {
+   public Set<a> keySet() {
       return events.keySet();
    }
 
    /** The events of key; null when it has none. */
-   public List<c_2> b(a key) {
+   public List<AppEvent> get(a key) {
       return events.get(key);
    }
 }

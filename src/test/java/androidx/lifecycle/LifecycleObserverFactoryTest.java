@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Issue 6: every kind of observer gets its events through createObserver; FlagRegistry's answers. */
+/** Every kind of observer gets its events through createObserver; FlagRegistry's answers. */
 public class LifecycleObserverFactoryTest {
     static final List<String> calls = new ArrayList<>();
     static final LifecycleOwner OWNER = () -> null;

@@ -7,32 +7,32 @@ import java.util.Map;
 
 /**
  * Stand-in for the realtime database client's snapshot (DataSnapshot): a key and the value read
- * under it, in tree form (see h).
+ * under it, in tree form (see FirebaseDatabase).
  */
-public class b {
+public class DataSnapshot {
     private final String key;
     private final Object value;
 
-    b(String key, Object value) {
+    DataSnapshot(String key, Object value) {
         this.key = key;
         this.value = value;
     }
 
     /**
-     * Whether a value is there (exists).
+     * Whether a value is there.
      */
-    public boolean a() {
+    public boolean exists() {
         return value != null;
     }
 
     /**
      * The children in order; none for a plain value.
      */
-    public Iterable<b> b() {
-        List<b> children = new ArrayList<>();
+    public Iterable<DataSnapshot> getChildren() {
+        List<DataSnapshot> children = new ArrayList<>();
         if (value instanceof Map) {
             for (Map.Entry<String, Object> child : ((Map<String, Object>) value).entrySet()) {
-                children.add(new b(child.getKey(), child.getValue()));
+                children.add(new DataSnapshot(child.getKey(), child.getValue()));
             }
         }
         return Collections.unmodifiableList(children);
@@ -42,13 +42,13 @@ public class b {
      * The snapshot at a relative path, which may hold several keys separated by "/". Its value is
      * null when nothing is there.
      */
-    public b a(String path) {
-        List<String> keys = h.split(path);
+    public DataSnapshot child(String path) {
+        List<String> keys = FirebaseDatabase.split(path);
         Object child = value;
         for (String childKey : keys) {
             child = child instanceof Map ? ((Map) child).get(childKey) : null;
         }
-        return new b(keys.isEmpty() ? key : keys.get(keys.size() - 1), child);
+        return new DataSnapshot(keys.isEmpty() ? key : keys.get(keys.size() - 1), child);
     }
 
     /**

@@ -1,17 +1,18 @@
 package com.google.firebase.database;
 
 /**
- * Stand-in for the realtime database client's error (DatabaseError). The in-memory database of h
- * never fails a read, so nothing here creates one; it is the type q.onCancelled takes.
+ * Stand-in for the realtime database client's error (DatabaseError). The in-memory database of
+ * FirebaseDatabase never fails a read, so nothing here creates one; it is the type
+ * ValueEventListener.onCancelled takes.
  */
-public class c_2 {
+public class DatabaseError {
     private final String message;
 
-    c_2(String message) {
+    DatabaseError(String message) {
         this.message = message;
     }
 
-    public String b() {
+    public String getMessage() {
         return message;
     }
 }

@@ -1,58 +1,61 @@
 package com.google.firebase.database;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the realtime database client's reference (DatabaseReference): a path in the
- * in-memory tree of h.
+ * in-memory tree of FirebaseDatabase.
  */
-public class e_2 {
-    final h database;
+public class DatabaseReference {
+    final FirebaseDatabase database;
     final List<String> path;
 
-    e_2(h database, List<String> path) {
+    DatabaseReference(FirebaseDatabase database, List<String> path) {
         this.database = database;
         this.path = path;
     }
 
     /**
-     * A child under a fresh unique key (push). Nothing is written until a(Object) is called on it.
+     * A child under a fresh unique key. Nothing is written until setValue is called on it.
      */
-    public e_2 f() {
-        return e(h.pushKey());
+    public DatabaseReference push() {
+        return child(FirebaseDatabase.pushKey());
     }
 
     /**
      * The last key of the path; null for the root.
      */
-    public String d() {
+    public String getKey() {
         return path.isEmpty() ? null : path.get(path.size() - 1);
     }
 
     /**
      * The child at a relative path, which may hold several keys separated by "/".
      */
-    public e_2 e(String child) {
+    public DatabaseReference child(String child) {
         List<String> childPath = new ArrayList<>(path);
-        childPath.addAll(h.split(child));
-        return new e_2(database, childPath);
+        childPath.addAll(FirebaseDatabase.split(child));
+        return new DatabaseReference(database, childPath);
     }
 
     /**
      * Replaces what is stored here with value; null removes it. The write lands in the tree at
      * once, so the returned task is already done.
      */
-    public e.a.a.a.h.h<Void> a(Object value) {
-        database.set(path, h.toTree(value));
-        return new e.a.a.a.h.h<>();
+    public Task<Void> setValue(Object value) {
+        database.set(path, FirebaseDatabase.toTree(value));
+        return Tasks.forResult(null);
     }
 
     /**
-     * A query over the children here that filters them by their child at childKey (see n.b);
+     * A query over the children here that filters them by their child at childKey (see Query.equalTo);
      * they stay in key order.
      */
-    public n c(String childKey) {
-        return new n(this, h.split(childKey), null);
+    public Query orderByChild(String childKey) {
+        return new Query(this, FirebaseDatabase.split(childKey), null);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Random;
 import java.util.TreeMap;
 
 /**
- * Stand-in for the realtime database client's database object (FirebaseDatabase). The one
+ * Stand-in for the realtime database client's database object. The one
  * database is a tree kept in memory: a node is a String, Boolean or Number value, kept as given,
  * or a TreeMap of child keys to nodes. Nothing is stored for null or for an empty map.
  *
@@ -26,7 +26,7 @@ import java.util.TreeMap;
  * "chiragrammar.database" when it is set. Tests pick the starting data by setting that property
  * and calling reset().
  */
-public class h {
+public class FirebaseDatabase {
     /**
      * System property naming the JSON file the tree starts from.
      */
@@ -34,37 +34,37 @@ public class h {
 
     private static final String PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
     private static final Random RANDOM = new Random();
-    private static h instance;
+    private static FirebaseDatabase instance;
 
     /**
      * The whole tree; null while the database is empty. Guarded by this.
      */
     private Object root;
 
-    private h(Object root) {
+    private FirebaseDatabase(Object root) {
         this.root = root;
     }
 
     /**
      * The one database, loaded on first use.
      */
-    public static synchronized h b() {
+    public static synchronized FirebaseDatabase getInstance() {
         if (instance == null) {
-            instance = new h(load(System.getProperty(SEED_PROPERTY)));
+            instance = new FirebaseDatabase(load(System.getProperty(SEED_PROPERTY)));
         }
         return instance;
     }
 
     /**
-     * For tests: drops the tree, so the next b() starts again from the file named by
+     * For tests: drops the tree, so the next getInstance() starts again from the file named by
      * SEED_PROPERTY, or empty when it is not set.
      */
     public static synchronized void reset() {
         instance = null;
     }
 
-    public e_2 a(String path) {
-        return new e_2(this, split(path));
+    public DatabaseReference getReference(String path) {
+        return new DatabaseReference(this, split(path));
     }
 
     /**

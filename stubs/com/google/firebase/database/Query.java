@@ -6,36 +6,36 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the realtime database client's query (Query): the children of a reference,
+ * Stand-in for the realtime database client's query: the children of a reference,
  * kept only where one child of theirs equals a string.
  */
-public class n {
-    private final e_2 reference;
+public class Query {
+    private final DatabaseReference reference;
     private final List<String> orderBy;
     private final String equalTo;
 
-    n(e_2 reference, List<String> orderBy, String equalTo) {
+    Query(DatabaseReference reference, List<String> orderBy, String equalTo) {
         this.reference = reference;
         this.orderBy = orderBy;
         this.equalTo = equalTo;
     }
 
     /**
-     * Keeps the children whose ordered-by child is the string value (equalTo).
+     * Keeps the children whose ordered-by child is the string value.
      */
-    public n b(String value) {
-        return new n(reference, orderBy, value);
+    public Query equalTo(String value) {
+        return new Query(reference, orderBy, value);
     }
 
     /**
-     * Delivers the result once (addListenerForSingleValueEvent). It is read from the tree when the
+     * Delivers the result once. It is read from the tree when the
      * callback runs on the main thread.
      */
-    public void a(final q listener) {
-        h.post(new Runnable() {
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
+        FirebaseDatabase.post(new Runnable() {
             @Override
             public void run() {
-                listener.onDataChange(new b(reference.d(), result()));
+                listener.onDataChange(new DataSnapshot(reference.getKey(), result()));
             }
         });
     }

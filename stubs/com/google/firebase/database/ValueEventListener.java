@@ -3,8 +3,8 @@ package com.google.firebase.database;
 /**
  * Stand-in for the realtime database client's listener (ValueEventListener).
  */
-public interface q {
-    void onDataChange(b snapshot);
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
 
-    void onCancelled(c_2 error);
+    void onCancelled(DatabaseError error);
 }

@@ -15,7 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import f.j.b.h;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Shows contact numbers and about text in two versions, plus buttons that open links stored in
@@ -44,22 +46,26 @@ public final class AboutActivity extends AppCompatActivity {
 
         // Stored values are DataSnapshot strings: strip the wrapper and the spaces
         KORK_NUMBER = new ChiraSharedPreference(this).getValueString("KOREK_NUMBER");
-        // If f.j.b.f_2.a() returns, throw null raises NullPointerException, so a missing key stops
+        // If Intrinsics.throwNpe() returns, throw null raises NullPointerException, so a missing key stops
         // onCreate here.
         if (KORK_NUMBER == null) {
-            f.j.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         // str2 is also the suffix of the link values below. Only the prefix differs for links.
         String str = "DataSnapshot { key = code, value =";
         String str2 = " }";
-        KORK_NUMBER = f.n.d_2.a(f.n.d_2.b(f.n.d_2.a(KORK_NUMBER,str), str2), " ", "", false, 4, (Object)null);
+        KORK_NUMBER = StringsKt.substringAfter(KORK_NUMBER, str, KORK_NUMBER);
+        KORK_NUMBER = StringsKt.substringBefore(KORK_NUMBER, str2, KORK_NUMBER);
+        KORK_NUMBER = StringsKt.replace(KORK_NUMBER, " ", "", false);
         ASIACELL_NUMBER = new ChiraSharedPreference(this).getValueString("ASIACELL_NUMBER");
         if (ASIACELL_NUMBER == null) {
-            f.j.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        ASIACELL_NUMBER = f.n.d_2.a(f.n.d_2.b(f.n.d_2.a(ASIACELL_NUMBER,str), str2)," ", "", false, 4, (Object)null);
+        ASIACELL_NUMBER = StringsKt.substringAfter(ASIACELL_NUMBER, str, ASIACELL_NUMBER);
+        ASIACELL_NUMBER = StringsKt.substringBefore(ASIACELL_NUMBER, str2, ASIACELL_NUMBER);
+        ASIACELL_NUMBER = StringsKt.replace(ASIACELL_NUMBER, " ", "", false);
         PHONE_TV.setText(KORK_NUMBER + "\n" + ASIACELL_NUMBER);
 
         final KueAboutText KueAbout = new KueAboutText(this);
@@ -70,35 +76,35 @@ public final class AboutActivity extends AppCompatActivity {
         Button wesite_btn = findViewById(R.id.website_btn);
         // These holders are final so the anonymous listeners below can capture them. The values
         // themselves live in their c fields.
-        final h about_TV = new h<TextView>();
-        about_TV.c = findViewById(R.id.about_tv);
+        final Ref.ObjectRef about_TV = new Ref.ObjectRef<TextView>();
+        about_TV.element = findViewById(R.id.about_tv);
         RadioButton En_radio = findViewById(R.id.radio_en);
         RadioButton Kue_radio = findViewById(R.id.radio_kue);
 
-        final h typeface = new h<Typeface>();
-        typeface.c = ResourcesCompat.getFont(this, R.font.kgoran);
+        final Ref.ObjectRef typeface = new Ref.ObjectRef<Typeface>();
+        typeface.element = ResourcesCompat.getFont(this, R.font.kgoran);
 
-        ((TextView) about_TV.c).setText(KueAbout.loadText());
-        ((TextView) about_TV.c).setTypeface(((Typeface)typeface.c));
+        ((TextView) about_TV.element).setText(KueAbout.loadText());
+        ((TextView) about_TV.element).setTypeface(((Typeface)typeface.element));
         // Requires API 26 or later.
         if (Build.VERSION.SDK_INT >= 26) {
-            ((TextView) about_TV.c).getJustificationMode();
+            ((TextView) about_TV.element).getJustificationMode();
         }
 
         // Each radio click rereads the raw resource and resets the typeface. Kue_radio restores
         // the initial state set above.
         En_radio.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
-                ((TextView) about_TV.c).setText(EnAbout.loadText().toString());
-                ((TextView) about_TV.c).setTypeface(kgoran);
+                ((TextView) about_TV.element).setText(EnAbout.loadText().toString());
+                ((TextView) about_TV.element).setTypeface(kgoran);
 
             }
         });
 
         Kue_radio.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
-                ((TextView) about_TV.c).setText(KueAbout.loadText());
-                ((TextView) about_TV.c).setTypeface(((Typeface) typeface.c));
+                ((TextView) about_TV.element).setText(KueAbout.loadText());
+                ((TextView) about_TV.element).setTypeface(((Typeface) typeface.element));
 
             }
         });
@@ -106,45 +112,45 @@ public final class AboutActivity extends AppCompatActivity {
         // Link values carry "key = link" in place of "key = code", so they need their own prefix.
         String linkPrefix = "DataSnapshot { key = link, value =";
 
-        final h LINK = new h<String>();
+        final Ref.ObjectRef LINK = new Ref.ObjectRef<String>();
         String WEBSITE_LINK;
         WEBSITE_LINK = new ChiraSharedPreference(this).getValueString("SITE_URI");
         if (WEBSITE_LINK == null) {
-            f.j.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        WEBSITE_LINK = f.n.d_2.a(WEBSITE_LINK,linkPrefix);
-        WEBSITE_LINK = f.n.d_2.b(WEBSITE_LINK, str2);
-        LINK.c = f.n.d_2.a(WEBSITE_LINK, " ", "", false, 4, (Object)null);
+        WEBSITE_LINK = StringsKt.substringAfter(WEBSITE_LINK, linkPrefix, WEBSITE_LINK);
+        WEBSITE_LINK = StringsKt.substringBefore(WEBSITE_LINK, str2, WEBSITE_LINK);
+        LINK.element = StringsKt.replace(WEBSITE_LINK, " ", "", false);
 
-        final h Y_LINK = new h<String>();
+        final Ref.ObjectRef Y_LINK = new Ref.ObjectRef<String>();
         String Y_WEBSITE_LINK;
         Y_WEBSITE_LINK = new ChiraSharedPreference(this).getValueString("YOUTUBE_URI");
         if (Y_WEBSITE_LINK == null) {
-            f.j.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Y_WEBSITE_LINK = f.n.d_2.a(Y_WEBSITE_LINK, linkPrefix);
-        Y_WEBSITE_LINK = f.n.d_2.b(Y_WEBSITE_LINK, str2);
-        Y_LINK.c = f.n.d_2.a(Y_WEBSITE_LINK, " ", "", false, 4, (Object)null);
+        Y_WEBSITE_LINK = StringsKt.substringAfter(Y_WEBSITE_LINK, linkPrefix, Y_WEBSITE_LINK);
+        Y_WEBSITE_LINK = StringsKt.substringBefore(Y_WEBSITE_LINK, str2, Y_WEBSITE_LINK);
+        Y_LINK.element = StringsKt.replace(Y_WEBSITE_LINK, " ", "", false);
 
-        final h FB_LINK = new h<String>();
+        final Ref.ObjectRef FB_LINK = new Ref.ObjectRef<String>();
         String FACEBOOK_LINK;
         FACEBOOK_LINK = new ChiraSharedPreference(this).getValueString("FB_URI");
         if (FACEBOOK_LINK == null) {
-            f.j.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        FACEBOOK_LINK = f.n.d_2.a(FACEBOOK_LINK, linkPrefix);
-        FACEBOOK_LINK = f.n.d_2.b(FACEBOOK_LINK, str2);
-        FB_LINK.c = f.n.d_2.a(FACEBOOK_LINK, " ", "", false, 4, (Object)null);
+        FACEBOOK_LINK = StringsKt.substringAfter(FACEBOOK_LINK, linkPrefix, FACEBOOK_LINK);
+        FACEBOOK_LINK = StringsKt.substringBefore(FACEBOOK_LINK, str2, FACEBOOK_LINK);
+        FB_LINK.element = StringsKt.replace(FACEBOOK_LINK, " ", "", false);
 
         // The URI is parsed on each click. If no app handles the VIEW intent, startActivity throws
         // ActivityNotFoundException.
         FB_BTN.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse((String) FB_LINK.c));
+                intent.setData(Uri.parse((String) FB_LINK.element));
                 startActivity(intent);
             }
         });
@@ -152,7 +158,7 @@ public final class AboutActivity extends AppCompatActivity {
         Y_BTN.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse((String) Y_LINK.c));
+                intent.setData(Uri.parse((String) Y_LINK.element));
                 startActivity(intent);
             }
         });
@@ -160,7 +166,7 @@ public final class AboutActivity extends AppCompatActivity {
         wesite_btn.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse((String)LINK.c));
+                intent.setData(Uri.parse((String)LINK.element));
                 startActivity(intent);
             }
         });

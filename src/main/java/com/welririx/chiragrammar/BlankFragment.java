@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inflates R.layout.fragment_blank. param1 and param2 come only from the arguments Bundle.
  */
@@ -14,7 +17,7 @@ public final class BlankFragment extends Fragment {
     /**
      * The null marker only selects Companion's public constructor.
      */
-    public static final BlankFragment.Companion Companion = new BlankFragment.Companion((f.j.b.d_2)null);
+    public static final BlankFragment.Companion Companion = new BlankFragment.Companion((DefaultConstructorMarker) null);
     private String param1;
     private String param2;
 
@@ -39,7 +42,7 @@ public final class BlankFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f.j.b.f_2.b(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the view to container itself.
         return inflater.inflate(R.layout.fragment_blank, container, false);
     }
@@ -63,7 +66,7 @@ public final class BlankFragment extends Fragment {
          return fragment;
         }
 
-        public Companion(f.j.b.d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

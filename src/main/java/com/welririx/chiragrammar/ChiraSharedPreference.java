@@ -3,7 +3,7 @@ package com.welririx.chiragrammar;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import f.j.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the private "chiraPrefs" file. Every instance created with the same context reads and
@@ -17,7 +17,7 @@ public final class ChiraSharedPreference {
     public ChiraSharedPreference(Context context) {
         this.context = context;
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        f_2.a(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         sharedPref = sharedPreferences;
     }
 
@@ -33,10 +33,10 @@ public final class ChiraSharedPreference {
      * commit() writes synchronously on the calling thread.
      */
     public final void save(String KEY_NAME, String text) {
-        f_2.b(KEY_NAME, "KEY_NAME");
-        f_2.b(text, "text");
+        Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
+        Intrinsics.checkNotNullParameter(text, "text");
         SharedPreferences.Editor editor = sharedPref.edit();
-        f_2.a(editor, "sharedPref.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPref.edit()");
         editor.putString(KEY_NAME, text);
         if (editor != null) {
             editor.commit();
@@ -44,23 +44,23 @@ public final class ChiraSharedPreference {
     }
 
     public final void save(String KEY_NAME, int value) {
-        f_2.b(KEY_NAME, "KEY_NAME");
+        Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
         SharedPreferences.Editor editor = sharedPref.edit();
-        f_2.a(editor, "sharedPref.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPref.edit()");
         editor.putInt(KEY_NAME, value);
         editor.commit();
     }
 
     public final void save(String KEY_NAME, boolean value) {
-        f_2.b(KEY_NAME, "KEY_NAME");
+        Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
         SharedPreferences.Editor editor = sharedPref.edit();
-        f_2.a(editor, "sharedPref.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPref.edit()");
         editor.putBoolean(KEY_NAME, value);
         editor.commit();
     }
 
     public final String getValueString(String KEY_NAME) {
-        f_2.b(KEY_NAME, "KEY_NAME");
+        Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
         // Returns null for an absent key, which AboutActivity treats as fatal. Throws
         // ClassCastException if the key holds a value of another type.
         String value = sharedPref.getString(KEY_NAME, null);
@@ -68,7 +68,7 @@ public final class ChiraSharedPreference {
     }
 
     public final int getValueInt(String KEY_NAME) {
-        f_2.b(KEY_NAME, "KEY_NAME");
+        Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
         // An absent key reads as 0, the same as a stored 0.
         int value = sharedPref.getInt(KEY_NAME, 0);
         return value;
@@ -79,16 +79,16 @@ public final class ChiraSharedPreference {
      * value is returned when the key is absent.
      */
     public final boolean getValueBoolien(String KEY_NAME, boolean value) {
-        f_2.b(KEY_NAME, "KEY_NAME");
+        Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
         boolean defaultValue = value;
         value = sharedPref.getBoolean(KEY_NAME, defaultValue);
         return value;
     }
 
     public final void removeValue(String KEY_NAME) {
-        f_2.b(KEY_NAME, "KEY_NAME");
+        Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
         SharedPreferences.Editor editor = sharedPref.edit();
-        f_2.a(editor, "sharedPref.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPref.edit()");
         // Removing an absent key changes nothing.
         editor.remove(KEY_NAME);
         editor.commit();
@@ -96,7 +96,7 @@ public final class ChiraSharedPreference {
 
     public final void clearSharedPreference() {
         SharedPreferences.Editor editor = sharedPref.edit();
-        f_2.a(editor, "sharedPref.edit()");
+        Intrinsics.checkNotNullExpressionValue(editor, "sharedPref.edit()");
         // Removes every key in chiraPrefs, including the numbers and links that AboutActivity
         // requires.
         editor.clear();

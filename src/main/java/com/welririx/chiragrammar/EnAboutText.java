@@ -1,14 +1,14 @@
 package com.welririx.chiragrammar;
 
-import f.j.b.g;
-
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads R.raw.about_en as text. invoke() returns the same result as loadText().
  */
-final class EnAboutText extends g {
+final class EnAboutText extends Lambda<Object> {
     final AboutActivity activity;
      EnAboutText(AboutActivity activity) {
         super(0);

@@ -4,15 +4,19 @@ import android.content.Context;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.google.firebase.database.b;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.e_2;
-import com.google.firebase.database.h;
-import com.google.firebase.database.n;
-import com.google.firebase.database.q;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
 
-import f.j.b.f_2;
-import f.n.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -32,7 +36,7 @@ public final class FunctionsKt {
     }
 
     public static final void setGRAMMAR_HEADS_ANCHOR(List<GRAMMAR_HEADS> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         GRAMMAR_HEADS_ANCHOR = list;
     }
     
@@ -43,7 +47,7 @@ public final class FunctionsKt {
     }
 
     public static final void setACTIVATION_ANCHOR(List<ACTIVATION_CODES> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         ACTIVATION_ANCHOR = list;
     }
     
@@ -52,16 +56,16 @@ public final class FunctionsKt {
 
         String RESULT=EDX.getText().toString();
 
-        e_2 FIREBASE_DATABSE = h.b().a("usernames");
+        DatabaseReference FIREBASE_DATABSE = FirebaseDatabase.getInstance().getReference("usernames");
         USER_NAMES USER_NAME=new USER_NAMES("CHANGE  "+RESULT);
-        String ID = FIREBASE_DATABSE.f().d();
+        String ID = FIREBASE_DATABSE.push().getKey();
         if (ID == null) {
-            f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        e_2 REFERENCING= FIREBASE_DATABSE.e(ID);
+        DatabaseReference REFERENCING= FIREBASE_DATABSE.child(ID);
 
-        REFERENCING.a(USER_NAME);
+        REFERENCING.setValue(USER_NAME);
 
         final ChiraSharedPreference USER_NAME_SHARED = new ChiraSharedPreference(Context);
         USER_NAME_SHARED.save("USER_NAME", RESULT);
@@ -71,8 +75,8 @@ public final class FunctionsKt {
 
     public static final String CHECK_FIREBASE(EditText EDX, Context Context)
     {
-        f.j.b.h FIRE_CHECK_FINAL= new f.j.b.h<>();
-        FIRE_CHECK_FINAL.c="";
+        Ref.ObjectRef FIRE_CHECK_FINAL= new Ref.ObjectRef<>();
+        FIRE_CHECK_FINAL.element="";
 
         // The Code activation Should Appear in this ARRAYLIST FIRST
         VErify( Context,  EDX.getText().toString());
@@ -81,35 +85,35 @@ public final class FunctionsKt {
         ChiraSharedPreference sbb = new ChiraSharedPreference(Context);
         VER_CODE_SHARED = sbb.getValueString("VERIFICATION_GOOD");
         if (VER_CODE_SHARED == null) {
-            f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
-        if (f_2.a((Object) VER_CODE_SHARED, (Object) "OK")) {
+        if (Intrinsics.areEqual(VER_CODE_SHARED, "OK")) {
             ChiraSharedPreference sb = new ChiraSharedPreference(Context);
             sb.save("VERIFICATION", "T");
 
-            f.j.b.h RESULT= new f.j.b.h<>();
-            RESULT.c=EDX.getText().toString();
+            Ref.ObjectRef RESULT= new Ref.ObjectRef<>();
+            RESULT.element=EDX.getText().toString();
 
-            f.j.b.h FIN_RESULT= new f.j.b.h<>();
-            FIN_RESULT.c="ERROR";
+            Ref.ObjectRef FIN_RESULT= new Ref.ObjectRef<>();
+            FIN_RESULT.element="ERROR";
 
-            f.j.b.h FIREBASE_DATABSE= new f.j.b.h<>();
-            FIREBASE_DATABSE.c= h.b().a("chiragrammar");
+            Ref.ObjectRef FIREBASE_DATABSE= new Ref.ObjectRef<>();
+            FIREBASE_DATABSE.element= FirebaseDatabase.getInstance().getReference("chiragrammar");
 
-            n QUERY = ((e_2)FIREBASE_DATABSE.c).c("code").b((String) RESULT.c);
+            Query QUERY = ((DatabaseReference)FIREBASE_DATABSE.element).orderByChild("code").equalTo((String) RESULT.element);
 
             // Stores the code only when it is not in the database yet
-            q LISTENER =new q()
+            ValueEventListener LISTENER =new ValueEventListener()
             {
-                @Override public void onCancelled(c_2 DATABASE_COMPLAINT)
+                @Override public void onCancelled(DatabaseError DATABASE_COMPLAINT)
                 {
-                    Toast.makeText(Context, DATABASE_COMPLAINT.b(),1).show();
+                    Toast.makeText(Context, DATABASE_COMPLAINT.getMessage(),1).show();
                 }
 
-                @Override public void onDataChange(b FIREBASE_SNAPSHOT){
-                    if (FIREBASE_SNAPSHOT.a())
+                @Override public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT){
+                    if (FIREBASE_SNAPSHOT.exists())
                     {
                         ChiraSharedPreference sb = new ChiraSharedPreference(Context);
                         sb.save("DATABASE","F");
@@ -117,23 +121,23 @@ public final class FunctionsKt {
 
                     else
                     {
-                        PASS_CODES PASS_CODES_LOCAL=new PASS_CODES((String) RESULT.c);
-                        e_2 REFERENCING =  ((e_2) FIREBASE_DATABSE.c).f();
+                        PASS_CODES PASS_CODES_LOCAL=new PASS_CODES((String) RESULT.element);
+                        DatabaseReference REFERENCING =  ((DatabaseReference) FIREBASE_DATABSE.element).push();
 
-                        String ID =REFERENCING.d();
+                        String ID =REFERENCING.getKey();
 
-                        e_2 REFERENCING_PAYMENTS= ((e_2) FIREBASE_DATABSE.c);
+                        DatabaseReference REFERENCING_PAYMENTS= ((DatabaseReference) FIREBASE_DATABSE.element);
 
                         if (ID == null) {
-                            f_2.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        e_2 REFERENCING_FINAL= REFERENCING_PAYMENTS.e(ID);
+                        DatabaseReference REFERENCING_FINAL= REFERENCING_PAYMENTS.child(ID);
 
-                        REFERENCING_FINAL .a(PASS_CODES_LOCAL).a(new e.a.a.a.h.c_2<Void>() {
+                        REFERENCING_FINAL .setValue(PASS_CODES_LOCAL).addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
-                            public final void onComplete(e.a.a.a.h.h<Void> it){
-                                FIN_RESULT.c="OK";
+                            public final void onComplete(Task<Void> it){
+                                FIN_RESULT.element="OK";
 
                                 ChiraSharedPreference DATABASE = new ChiraSharedPreference(Context);
                                 DATABASE.save("DATABASE","T");
@@ -141,15 +145,15 @@ public final class FunctionsKt {
                                 ChiraSharedPreference CODE_IS_GOOD = new ChiraSharedPreference(Context);
                                 CODE_IS_GOOD.save("CODE_IS_GOOD","T");
 
-                                FIRE_CHECK_FINAL.c="OK";
+                                FIRE_CHECK_FINAL.element="OK";
                             }
                         });
-                        FIN_RESULT.c="OK";
+                        FIN_RESULT.element="OK";
 
                     }
                 }
             };
-            ((n)QUERY).a(LISTENER);
+            ((Query)QUERY).addListenerForSingleValueEvent(LISTENER);
 
         }
         else {
@@ -160,32 +164,32 @@ public final class FunctionsKt {
             sbb2.save("CODE_IS_GOOD","X");
 
         }
-        return (String) FIRE_CHECK_FINAL.c;
+        return (String) FIRE_CHECK_FINAL.element;
     }
 
     public static final void CHECK_SITE_LINK(Context Context) {
-        e_2 REFERENCING = h.b().a("sitelink");
+        DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("sitelink");
 
-        n QUERY = REFERENCING.c("status").b("YES");
-        QUERY.a((q)(new q() {
-            public void onCancelled(c_2 DATABASE_COMPLAINT) {
-                f_2.b(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.b(), 1).show();
+        Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
+        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+            public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
+                Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
+                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
             }
 
-            public void onDataChange(b FIREBASE_SNAPSHOT) {
-                f_2.b(FIREBASE_SNAPSHOT, "dataSnapshot");
-                if(FIREBASE_SNAPSHOT.a()) {
-                    Iterable<b> children = FIREBASE_SNAPSHOT.b();
-                    Iterator<b> iterator = children.iterator();
+            public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
+                Intrinsics.checkNotNullParameter(FIREBASE_SNAPSHOT, "dataSnapshot");
+                if(FIREBASE_SNAPSHOT.exists()) {
+                    Iterable<DataSnapshot> children = FIREBASE_SNAPSHOT.getChildren();
+                    Iterator<DataSnapshot> iterator = children.iterator();
 
                     while(iterator.hasNext()) {
-                        b child = iterator.next();
-                        b ALL_INFO = child.a("link");
-                        f_2.a(ALL_INFO, "h.child(\"link\")");
+                        DataSnapshot child = iterator.next();
+                        DataSnapshot ALL_INFO = child.child("link");
+                        Intrinsics.checkNotNullExpressionValue(ALL_INFO, "h.child(\"link\")");
                         ChiraSharedPreference sb = new ChiraSharedPreference(Context);
                         String value = ALL_INFO.toString();
-                        f_2.a(value, "ALL_INFO.toString()");
+                        Intrinsics.checkNotNullExpressionValue(value, "ALL_INFO.toString()");
                         sb.save("SITE_URI", value);
                     }
 
@@ -202,30 +206,30 @@ public final class FunctionsKt {
     }
 
     public static final void CHECK_NEW_APP(Context Context) {
-        e_2 REFERENCING = h.b().a("appstatus");
+        DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("appstatus");
 
-        n QUERY = REFERENCING.c("status").b("YES");
-        QUERY.a((q)(new q() {
-            public void onCancelled(c_2 DATABASE_COMPLAINT) {
-                f_2.b(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.b(), 1).show();
+        Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
+        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+            public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
+                Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
+                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
             }
 
-            public void onDataChange(b FIREBASE_SNAPSHOT) {
-                f_2.b(FIREBASE_SNAPSHOT, "dataSnapshot");
-                if(FIREBASE_SNAPSHOT.a()) {
+            public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
+                Intrinsics.checkNotNullParameter(FIREBASE_SNAPSHOT, "dataSnapshot");
+                if(FIREBASE_SNAPSHOT.exists()) {
 
-                    Iterable<b> children = FIREBASE_SNAPSHOT.b();
-                    Iterator<b> iterator = children.iterator();
+                    Iterable<DataSnapshot> children = FIREBASE_SNAPSHOT.getChildren();
+                    Iterator<DataSnapshot> iterator = children.iterator();
 
                     while(iterator.hasNext()) {
-                        b child = iterator.next();
-                        b ALL_INFO = child.a("link");
-                        f_2.a(ALL_INFO, "h.child(\"link\")");
+                        DataSnapshot child = iterator.next();
+                        DataSnapshot ALL_INFO = child.child("link");
+                        Intrinsics.checkNotNullExpressionValue(ALL_INFO, "h.child(\"link\")");
 
                         ChiraSharedPreference sb = new ChiraSharedPreference(Context);
                         String value = ALL_INFO.toString();
-                        f_2.a(value, "ALL_INFO.toString()");
+                        Intrinsics.checkNotNullExpressionValue(value, "ALL_INFO.toString()");
                         sb.save("NEW_APP_URI", value);
                     }
 
@@ -242,30 +246,30 @@ public final class FunctionsKt {
 
     public static final void CHECK_KOREK(Context Context) {
 
-        e_2 REFERENCING = h.b().a("korek");
+        DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("korek");
 
-        n QUERY = REFERENCING.c("status").b("YES");
-        QUERY.a((q)(new q() {
-            public void onCancelled(c_2 DATABASE_COMPLAINT) {
-                f_2.b(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.b(), 1).show();
+        Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
+        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+            public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
+                Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
+                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
             }
 
-            public void onDataChange(b FIREBASE_SNAPSHOT) {
-                f_2.b(FIREBASE_SNAPSHOT, "dataSnapshot");
-                if(FIREBASE_SNAPSHOT.a()) {
+            public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
+                Intrinsics.checkNotNullParameter(FIREBASE_SNAPSHOT, "dataSnapshot");
+                if(FIREBASE_SNAPSHOT.exists()) {
 
-                    Iterable<b> children = FIREBASE_SNAPSHOT.b();
-                    Iterator<b> iterator = children.iterator();
+                    Iterable<DataSnapshot> children = FIREBASE_SNAPSHOT.getChildren();
+                    Iterator<DataSnapshot> iterator = children.iterator();
 
                     while(iterator.hasNext()) {
-                        b child = iterator.next();
-                        b ALL_INFO = child.a("code");
-                        f_2.a(ALL_INFO, "h.child(\"code\")");
+                        DataSnapshot child = iterator.next();
+                        DataSnapshot ALL_INFO = child.child("code");
+                        Intrinsics.checkNotNullExpressionValue(ALL_INFO, "h.child(\"code\")");
 
                         ChiraSharedPreference sb = new ChiraSharedPreference(Context);
                         String value = ALL_INFO.toString();
-                        f_2.a(value, "ALL_INFO.toString()");
+                        Intrinsics.checkNotNullExpressionValue(value, "ALL_INFO.toString()");
                         sb.save("KOREK_NUMBER", value);
                     }
 
@@ -282,30 +286,30 @@ public final class FunctionsKt {
 
     public static final void CHECK_ASIACELL(Context Context) {
 
-        e_2 REFERENCING = h.b().a("asiacell");
+        DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("asiacell");
 
-        n QUERY = REFERENCING.c("status").b("YES");
-        QUERY.a((q)(new q() {
-            public void onCancelled(c_2 DATABASE_COMPLAINT) {
-                f_2.b(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.b(), 1).show();
+        Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
+        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+            public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
+                Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
+                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
             }
 
-            public void onDataChange(b FIREBASE_SNAPSHOT) {
-                f_2.b(FIREBASE_SNAPSHOT, "dataSnapshot");
-                if(FIREBASE_SNAPSHOT.a()) {
+            public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
+                Intrinsics.checkNotNullParameter(FIREBASE_SNAPSHOT, "dataSnapshot");
+                if(FIREBASE_SNAPSHOT.exists()) {
 
-                    Iterable<b> children = FIREBASE_SNAPSHOT.b();
-                    Iterator<b> iterator = children.iterator();
+                    Iterable<DataSnapshot> children = FIREBASE_SNAPSHOT.getChildren();
+                    Iterator<DataSnapshot> iterator = children.iterator();
 
                     while(iterator.hasNext()) {
-                        b child = iterator.next();
-                        b ALL_INFO = child.a("code");
-                        f_2.a(ALL_INFO, "h.child(\"code\")");
+                        DataSnapshot child = iterator.next();
+                        DataSnapshot ALL_INFO = child.child("code");
+                        Intrinsics.checkNotNullExpressionValue(ALL_INFO, "h.child(\"code\")");
 
                         ChiraSharedPreference sb = new ChiraSharedPreference(Context);
                         String value = ALL_INFO.toString();
-                        f_2.a(value, "ALL_INFO.toString()");
+                        Intrinsics.checkNotNullExpressionValue(value, "ALL_INFO.toString()");
                         sb.save("ASIACELL_NUMBER", value);
                     }
 
@@ -321,30 +325,30 @@ public final class FunctionsKt {
     }
 
     public static final void CHECK_YOUTUBE_LINK(Context Context) {
-        e_2 REFERENCING = h.b().a("youtubelink");
+        DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("youtubelink");
 
-        n QUERY = REFERENCING.c("status").b("YES");
-        QUERY.a((q)(new q() {
-            public void onCancelled(c_2 DATABASE_COMPLAINT) {
-                f_2.b(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.b(), 1).show();
+        Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
+        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+            public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
+                Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
+                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
             }
 
-            public void onDataChange(b FIREBASE_SNAPSHOT) {
-                f_2.b(FIREBASE_SNAPSHOT, "dataSnapshot");
-                if(FIREBASE_SNAPSHOT.a()) {
+            public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
+                Intrinsics.checkNotNullParameter(FIREBASE_SNAPSHOT, "dataSnapshot");
+                if(FIREBASE_SNAPSHOT.exists()) {
 
-                    Iterable<b> children = FIREBASE_SNAPSHOT.b();
-                    Iterator<b> iterator = children.iterator();
+                    Iterable<DataSnapshot> children = FIREBASE_SNAPSHOT.getChildren();
+                    Iterator<DataSnapshot> iterator = children.iterator();
 
                     while(iterator.hasNext()) {
-                        b child = iterator.next();
-                        b ALL_INFO = child.a("link");
-                        f_2.a(ALL_INFO, "h.child(\"link\")");
+                        DataSnapshot child = iterator.next();
+                        DataSnapshot ALL_INFO = child.child("link");
+                        Intrinsics.checkNotNullExpressionValue(ALL_INFO, "h.child(\"link\")");
 
                         ChiraSharedPreference sb = new ChiraSharedPreference(Context);
                         String value = ALL_INFO.toString();
-                        f_2.a(value, "ALL_INFO.toString()");
+                        Intrinsics.checkNotNullExpressionValue(value, "ALL_INFO.toString()");
                         sb.save("YOUTUBE_URI", value);
                     }
 
@@ -360,30 +364,30 @@ public final class FunctionsKt {
     }
 
     public static final void CHECK_FB_LINK(Context Context) {
-        e_2 REFERENCING = h.b().a("facebooklink");
+        DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("facebooklink");
 
-        n QUERY = REFERENCING.c("status").b("YES");
-        QUERY.a((q)(new q() {
-            public void onCancelled(c_2 DATABASE_COMPLAINT) {
-                f_2.b(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.b(), 1).show();
+        Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
+        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+            public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
+                Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
+                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
             }
 
-            public void onDataChange(b FIREBASE_SNAPSHOT) {
-                f_2.b(FIREBASE_SNAPSHOT, "dataSnapshot");
-                if(FIREBASE_SNAPSHOT.a()) {
+            public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
+                Intrinsics.checkNotNullParameter(FIREBASE_SNAPSHOT, "dataSnapshot");
+                if(FIREBASE_SNAPSHOT.exists()) {
 
-                    Iterable<b> children = FIREBASE_SNAPSHOT.b();
-                    Iterator<b> iterator = children.iterator();
+                    Iterable<DataSnapshot> children = FIREBASE_SNAPSHOT.getChildren();
+                    Iterator<DataSnapshot> iterator = children.iterator();
 
                     while(iterator.hasNext()) {
-                        b child = iterator.next();
-                        b ALL_INFO = child.a("link");
-                        f_2.a(ALL_INFO, "h.child(\"link\")");
+                        DataSnapshot child = iterator.next();
+                        DataSnapshot ALL_INFO = child.child("link");
+                        Intrinsics.checkNotNullExpressionValue(ALL_INFO, "h.child(\"link\")");
 
                         ChiraSharedPreference sb = new ChiraSharedPreference(Context);
                         String value = ALL_INFO.toString();
-                        f_2.a(value, "ALL_INFO.toString()");
+                        Intrinsics.checkNotNullExpressionValue(value, "ALL_INFO.toString()");
                         sb.save("FB_URI", value);
                     }
                     ChiraSharedPreference sbb = new ChiraSharedPreference(Context);
@@ -402,19 +406,19 @@ public final class FunctionsKt {
     public static final String PRODUCE_PASSWORD(){
         SecureRandom RANDOM = new SecureRandom();
 
-        List APP1 = f.h.h.a(new String[]{"1", "2", "3", "4", "5"});
-        List APP2 = f.h.h.a(new String[]{"a", "b", "c", "d", "e", "f", "g"});
-        List APP3 = f.h.h.a(new String[]{"!", "?", "*"});
+        List APP1 = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5"});
+        List APP2 = CollectionsKt.listOf(new String[]{"a", "b", "c", "d", "e", "f", "g"});
+        List APP3 = CollectionsKt.listOf(new String[]{"!", "?", "*"});
 
-        List APP4 = f.h.h.a(new String[]{"6", "7", "8", "9"});
-        List APP5 = f.h.h.a(new String[]{"s", "t", "u", "v", "w", "x", "y", "z"});
-        List APP6 = f.h.h.a(new String[]{"@", "%", "$"});
+        List APP4 = CollectionsKt.listOf(new String[]{"6", "7", "8", "9"});
+        List APP5 = CollectionsKt.listOf(new String[]{"s", "t", "u", "v", "w", "x", "y", "z"});
+        List APP6 = CollectionsKt.listOf(new String[]{"@", "%", "$"});
 
-        List APP7 = f.h.h.a(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9"});
-        List APP8 = f.h.h.a(new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z"});
-        List APP9 = f.h.h.a(new String[]{"g", "h", "i", "j"});
+        List APP7 = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9"});
+        List APP8 = CollectionsKt.listOf(new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z"});
+        List APP9 = CollectionsKt.listOf(new String[]{"g", "h", "i", "j"});
 
-        List APP10 = f.h.h.a(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
+        List APP10 = CollectionsKt.listOf(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
 
         return (String) APP1.get(RANDOM.nextInt(APP1.size()))+(String) APP2.get(RANDOM.nextInt(APP2.size()))+
                 (String) APP3.get(RANDOM.nextInt(APP3.size()))+(String) APP4.get(RANDOM.nextInt(APP4.size()))+(String) APP5.get(RANDOM.nextInt(APP5.size()))+
@@ -424,7 +428,7 @@ public final class FunctionsKt {
 
 
     public static final ArrayList<ACTIVATION_CODES> RETRIEVE_ACTIVATION_CODES(InputStream STREAM){
-        f_2.b(STREAM, "stream");
+        Intrinsics.checkNotNullParameter(STREAM, "stream");
         ArrayList ACTIVATION_CODES_RECORDS = new ArrayList();
         BufferedReader CVSFORMAT_READER = null;
 
@@ -435,7 +439,7 @@ public final class FunctionsKt {
 
             String SINGLE_LINE;
             while ((SINGLE_LINE = CVSFORMAT_READER.readLine()) != null) {
-                List ARRAY_RECORDS = d_2.a(SINGLE_LINE, new String[]{","}, false, 0, 6, (Object) null);
+                List ARRAY_RECORDS = StringsKt.split(SINGLE_LINE, new String[]{","}, false, 0);
 
                 if (ARRAY_RECORDS.size() > 0) {
                     ACTIVATION_CODES FINAL_RECORDS = new ACTIVATION_CODES( (String) ARRAY_RECORDS.get(0) );
@@ -462,7 +466,7 @@ public final class FunctionsKt {
 
 
     public static final ArrayList<GRAMMAR_HEADS> RETRIEVE_GRAMMAR_HEADS(InputStream STREAM) {
-        f_2.b(STREAM, "stream");
+        Intrinsics.checkNotNullParameter(STREAM, "stream");
         ArrayList GRAMMAR_HEADS_RECORDS = new ArrayList();
         BufferedReader CVSFORMAT_READER = null;
 
@@ -472,7 +476,7 @@ public final class FunctionsKt {
             CVSFORMAT_READER.readLine();
             String SINGLE_LINE;
             while ((SINGLE_LINE = CVSFORMAT_READER.readLine()) != null) {
-                List ARRAY_RECORDS = d_2.a(SINGLE_LINE, new String[]{","}, false, 0, 6, (Object) null);
+                List ARRAY_RECORDS = StringsKt.split(SINGLE_LINE, new String[]{","}, false, 0);
 
                 if (ARRAY_RECORDS.size() > 2) {
                     GRAMMAR_HEADS FINAL_RECORDS = new GRAMMAR_HEADS( (String) ARRAY_RECORDS.get(0), (String) ARRAY_RECORDS.get(1) , (String) ARRAY_RECORDS.get(2));
@@ -505,7 +509,7 @@ public final class FunctionsKt {
         for(ACTIVATION_CODES i: ACTIVATION_ANCHOR ){
 
 
-            if(Code != null && !Code.isEmpty() && f_2.a((Object) i.getItem(), (Object) Code)){
+            if(Code != null && !Code.isEmpty() && Intrinsics.areEqual(i.getItem(), Code)){
                 ChiraSharedPreference sb = new ChiraSharedPreference(Context);
                 sb.save("VERIFICATION_GOOD","OK");
                 RESUUUUUUUUUULT="OK";
@@ -513,7 +517,7 @@ public final class FunctionsKt {
 
         }
 
-        if (f_2.a((Object) RESUUUUUUUUUULT, (Object) "OK") ){
+        if (Intrinsics.areEqual(RESUUUUUUUUUULT, "OK") ){
             return  "Ok";
         }
 

@@ -1,7 +1,7 @@
 package com.welririx.chiragrammar;
 
-import f.h.h;
-import f.j.b.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class GRAMMAR_BANNERS {
      * Field initializers run in source order, so this list must stay below LESSON0 to LESSON20.
      * Moved above them, it would be built while they are still null.
      */
-    private List<GRAM_INTS> GRAMMAR_LESSON_FULL = h.a(LESSON0,LESSON1,LESSON2,LESSON3,LESSON4,LESSON5,LESSON6,
+    private List<GRAM_INTS> GRAMMAR_LESSON_FULL = CollectionsKt.listOf(LESSON0,LESSON1,LESSON2,LESSON3,LESSON4,LESSON5,LESSON6,
             LESSON7,LESSON8,LESSON9,LESSON10,LESSON11,LESSON12,LESSON13,LESSON14,LESSON15,LESSON16,LESSON17,
             LESSON18,LESSON19,LESSON20);
     public final GRAM_INTS getLESSON0(){ return LESSON0;}
@@ -66,31 +66,31 @@ public final class GRAMMAR_BANNERS {
     public final GRAM_INTS getLESSON20(){return LESSON20;}
 
     /**
-     * The setters only replace the field. GRAMMAR_LESSON_FULL keeps whatever object h.a received
+     * The setters only replace the field. GRAMMAR_LESSON_FULL keeps whatever object CollectionsKt.listOf received
      * at construction. After setLESSON3(x), getLESSON3() returns x, but the list still holds the
      * first LESSON3.
      */
-    public final void setLESSON0(GRAM_INTS L0){f_2.b(L0, "<set-?>"); this.LESSON0=L0;}
-    public final void setLESSON1(GRAM_INTS L1){f_2.b(L1, "<set-?>"); this.LESSON1=L1;}
-    public final void setLESSON2(GRAM_INTS L2){f_2.b(L2, "<set-?>"); this.LESSON2=L2;}
-    public final void setLESSON3(GRAM_INTS L3){f_2.b(L3, "<set-?>"); this.LESSON3=L3;}
-    public final void setLESSON4(GRAM_INTS L4){f_2.b(L4, "<set-?>"); this.LESSON4=L4;}
-    public final void setLESSON5(GRAM_INTS L5){f_2.b(L5, "<set-?>"); this.LESSON5=L5;}
-    public final void setLESSON6(GRAM_INTS L6){f_2.b(L6, "<set-?>"); this.LESSON6=L6;}
-    public final void setLESSON7(GRAM_INTS L7){f_2.b(L7, "<set-?>"); this.LESSON7=L7;}
-    public final void setLESSON8(GRAM_INTS L8){f_2.b(L8, "<set-?>"); this.LESSON8=L8;}
-    public final void setLESSON9(GRAM_INTS L9){f_2.b(L9, "<set-?>"); this.LESSON9=L9;}
-    public final void setLESSON10(GRAM_INTS L10){f_2.b(L10, "<set-?>"); this.LESSON10=L10;}
-    public final void setLESSON11(GRAM_INTS L11){f_2.b(L11, "<set-?>"); this.LESSON11=L11;}
-    public final void setLESSON12(GRAM_INTS L12){f_2.b(L12, "<set-?>"); this.LESSON12=L12;}
-    public final void setLESSON13(GRAM_INTS L13){f_2.b(L13, "<set-?>"); this.LESSON13=L13;}
-    public final void setLESSON14(GRAM_INTS L14){f_2.b(L14, "<set-?>"); this.LESSON14=L14;}
-    public final void setLESSON15(GRAM_INTS L15){f_2.b(L15, "<set-?>"); this.LESSON15=L15;}
-    public final void setLESSON16(GRAM_INTS L16){f_2.b(L16, "<set-?>"); this.LESSON16=L16;}
-    public final void setLESSON17(GRAM_INTS L17){f_2.b(L17, "<set-?>"); this.LESSON17=L17;}
-    public final void setLESSON18(GRAM_INTS L18){f_2.b(L18, "<set-?>"); this.LESSON18=L18;}
-    public final void setLESSON19(GRAM_INTS L19){f_2.b(L19, "<set-?>"); this.LESSON19=L19;}
-    public final void setLESSON20(GRAM_INTS L20){f_2.b(L20, "<set-?>"); this.LESSON20=L20;}
+    public final void setLESSON0(GRAM_INTS L0){Intrinsics.checkNotNullParameter(L0, "<set-?>"); this.LESSON0=L0;}
+    public final void setLESSON1(GRAM_INTS L1){Intrinsics.checkNotNullParameter(L1, "<set-?>"); this.LESSON1=L1;}
+    public final void setLESSON2(GRAM_INTS L2){Intrinsics.checkNotNullParameter(L2, "<set-?>"); this.LESSON2=L2;}
+    public final void setLESSON3(GRAM_INTS L3){Intrinsics.checkNotNullParameter(L3, "<set-?>"); this.LESSON3=L3;}
+    public final void setLESSON4(GRAM_INTS L4){Intrinsics.checkNotNullParameter(L4, "<set-?>"); this.LESSON4=L4;}
+    public final void setLESSON5(GRAM_INTS L5){Intrinsics.checkNotNullParameter(L5, "<set-?>"); this.LESSON5=L5;}
+    public final void setLESSON6(GRAM_INTS L6){Intrinsics.checkNotNullParameter(L6, "<set-?>"); this.LESSON6=L6;}
+    public final void setLESSON7(GRAM_INTS L7){Intrinsics.checkNotNullParameter(L7, "<set-?>"); this.LESSON7=L7;}
+    public final void setLESSON8(GRAM_INTS L8){Intrinsics.checkNotNullParameter(L8, "<set-?>"); this.LESSON8=L8;}
+    public final void setLESSON9(GRAM_INTS L9){Intrinsics.checkNotNullParameter(L9, "<set-?>"); this.LESSON9=L9;}
+    public final void setLESSON10(GRAM_INTS L10){Intrinsics.checkNotNullParameter(L10, "<set-?>"); this.LESSON10=L10;}
+    public final void setLESSON11(GRAM_INTS L11){Intrinsics.checkNotNullParameter(L11, "<set-?>"); this.LESSON11=L11;}
+    public final void setLESSON12(GRAM_INTS L12){Intrinsics.checkNotNullParameter(L12, "<set-?>"); this.LESSON12=L12;}
+    public final void setLESSON13(GRAM_INTS L13){Intrinsics.checkNotNullParameter(L13, "<set-?>"); this.LESSON13=L13;}
+    public final void setLESSON14(GRAM_INTS L14){Intrinsics.checkNotNullParameter(L14, "<set-?>"); this.LESSON14=L14;}
+    public final void setLESSON15(GRAM_INTS L15){Intrinsics.checkNotNullParameter(L15, "<set-?>"); this.LESSON15=L15;}
+    public final void setLESSON16(GRAM_INTS L16){Intrinsics.checkNotNullParameter(L16, "<set-?>"); this.LESSON16=L16;}
+    public final void setLESSON17(GRAM_INTS L17){Intrinsics.checkNotNullParameter(L17, "<set-?>"); this.LESSON17=L17;}
+    public final void setLESSON18(GRAM_INTS L18){Intrinsics.checkNotNullParameter(L18, "<set-?>"); this.LESSON18=L18;}
+    public final void setLESSON19(GRAM_INTS L19){Intrinsics.checkNotNullParameter(L19, "<set-?>"); this.LESSON19=L19;}
+    public final void setLESSON20(GRAM_INTS L20){Intrinsics.checkNotNullParameter(L20, "<set-?>"); this.LESSON20=L20;}
 
 
     /**
@@ -102,5 +102,5 @@ public final class GRAMMAR_BANNERS {
      * This replaces the whole list and leaves the LESSON fields unchanged, so the list and the
      * fields can disagree.
      */
-    public final void setGRAMMAR_LESSON_FULL(List<GRAM_INTS> GLF){f_2.b(GLF, "<set-?>"); this.GRAMMAR_LESSON_FULL= GLF;}
+    public final void setGRAMMAR_LESSON_FULL(List<GRAM_INTS> GLF){Intrinsics.checkNotNullParameter(GLF, "<set-?>"); this.GRAMMAR_LESSON_FULL= GLF;}
 }

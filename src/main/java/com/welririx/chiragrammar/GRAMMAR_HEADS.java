@@ -1,19 +1,19 @@
 package com.welririx.chiragrammar;
 
-import f.j.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GRAMMAR_HEADS {
     private String id;
     private String item_en;
 
     /**
-     * Only the constructor passes its arguments to f_2.b. The setters store their argument
+     * Only the constructor passes its arguments to Intrinsics.checkNotNullParameter. The setters store their argument
      * directly.
      */
     public GRAMMAR_HEADS(String id, String item_en, String ku_en) {
-        f_2.b(id,"id");
-        f_2.b(item_en,"item_en");
-        f_2.b(ku_en, "ku_en");
+        Intrinsics.checkNotNullParameter(id,"id");
+        Intrinsics.checkNotNullParameter(item_en,"item_en");
+        Intrinsics.checkNotNullParameter(ku_en, "ku_en");
         this.id = id;
         this.item_en = item_en;
         this.ku_en = ku_en;

@@ -1,7 +1,7 @@
 package com.welririx.chiragrammar;
 
-import f.h.h;
-import f.j.b.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class GRAMMAR_SLIDES {
     /* GRAMMAR SLIDES */
     // No part of this class held slides for lessons 1, 6, 17, 21, 22, 24, 26, 28, 29, 35 to 40
     // and 42 to 52, so each of them shows one placeholder slide, ggg_lesson<N>_1_.
-    private List<Integer> GRAMMAR_LESSON1 = h.a(R.drawable.ggg_lesson1_1_);
+    private List<Integer> GRAMMAR_LESSON1 = CollectionsKt.listOf(R.drawable.ggg_lesson1_1_);
 
     // PART OF SPEECH NOUN
     /**
@@ -40,14 +40,14 @@ public final class GRAMMAR_SLIDES {
      * List<Integer>. The entries follow the _1_, _2_, _3_ suffixes, and list order is slide order,
      * so keep that order when adding or removing a slide.
      */
-    private List<Integer> GRAMMAR_LESSON2 = h.a(
+    private List<Integer> GRAMMAR_LESSON2 = CollectionsKt.listOf(
             R.drawable.ggg_parts_of_speech_noun_1_,
             R.drawable.ggg_parts_of_speech_noun_2_,
             R.drawable.ggg_parts_of_speech_noun_3_
     );
 
     // SINGULAR AND PLURAL
-    private List<Integer> GRAMMAR_LESSON3 = h.a(
+    private List<Integer> GRAMMAR_LESSON3 = CollectionsKt.listOf(
             R.drawable.ggg_singular_and_plural_nouns_1_,
             R.drawable.ggg_singular_and_plural_nouns_2_,
             R.drawable.ggg_singular_and_plural_nouns_3_
@@ -58,34 +58,34 @@ public final class GRAMMAR_SLIDES {
     /**
      * Lessons 4 and 5 have a single slide each, so their lists hold exactly one id.
      */
-    private List<Integer> GRAMMAR_LESSON4 = h.a(
+    private List<Integer> GRAMMAR_LESSON4 = CollectionsKt.listOf(
             R.drawable.ggg_part_of_speech_adjective
 
     );
 
     // PROPER AND COMMON NOUNS
-    private List<Integer> GRAMMAR_LESSON5 = h.a(
+    private List<Integer> GRAMMAR_LESSON5 = CollectionsKt.listOf(
             R.drawable.proper_and_common_nouns
 
     );
 
-    private List<Integer> GRAMMAR_LESSON6 = h.a(R.drawable.ggg_lesson6_1_);
+    private List<Integer> GRAMMAR_LESSON6 = CollectionsKt.listOf(R.drawable.ggg_lesson6_1_);
 
     // PART OF SPEECH ADVERB
-    private List<Integer> GRAMMAR_LESSON7 = h.a(
+    private List<Integer> GRAMMAR_LESSON7 = CollectionsKt.listOf(
             R.drawable.ggg_partofspeechadverb_1_,
             R.drawable.ggg_partofspeechadverb_2_,
             R.drawable.ggg_partofspeechadverb_3_
 
     );
 
-    private List<Integer> GRAMMAR_LESSON8 = h.a(
+    private List<Integer> GRAMMAR_LESSON8 = CollectionsKt.listOf(
             R.drawable.ggg_verbtobe_1_,
             R.drawable.ggg_verbtobe_2_
 
     );
 
-    private List<Integer> GRAMMAR_LESSON9 = h.a(
+    private List<Integer> GRAMMAR_LESSON9 = CollectionsKt.listOf(
             R.drawable.ggg_demonstratives_1_,
             R.drawable.ggg_demonstratives_2_
 
@@ -97,58 +97,58 @@ public final class GRAMMAR_SLIDES {
      * are listed in suffix order 1, 2, 3, and list position follows that order. Field initializers
      * run once per GRAMMAR_SLIDES instance, so every instance builds its own lists.
      */
-    private List<Integer> GRAMMAR_LESSON10 = h.a(
+    private List<Integer> GRAMMAR_LESSON10 = CollectionsKt.listOf(
             R.drawable.ggg_pronoun_subject_1_,
             R.drawable.ggg_pronoun_subject_2_,
             R.drawable.ggg_pronoun_subject_3_
 
     );
 
-    private List<Integer> GRAMMAR_LESSON11 = h.a(
+    private List<Integer> GRAMMAR_LESSON11 = CollectionsKt.listOf(
             R.drawable.ggg_verbtohave_1_,
             R.drawable.ggg_verbtohave_2_,
             R.drawable.ggg_verbtohave_3_
     );
 
-    private List<Integer> GRAMMAR_LESSON12 = h.a(
+    private List<Integer> GRAMMAR_LESSON12 = CollectionsKt.listOf(
             R.drawable.ggg_mainverb_1_,
             R.drawable.ggg_mainverb_2_,
             R.drawable.ggg_mainverb_3_
     );
 
-    private List<Integer> GRAMMAR_LESSON13 = h.a(
+    private List<Integer> GRAMMAR_LESSON13 = CollectionsKt.listOf(
             R.drawable.ggg_countableanduncountable_1_,
             R.drawable.ggg_countableanduncountable_2_,
             R.drawable.ggg_countableanduncountable_3_
     );
 
 
-    private List<Integer> GRAMMAR_LESSON14 = h.a(
+    private List<Integer> GRAMMAR_LESSON14 = CollectionsKt.listOf(
             R.drawable.xx_subject1_xx,
             R.drawable.xx_subject2_xx
     );
 
 
-    private List<Integer> GRAMMAR_LESSON15 = h.a(
+    private List<Integer> GRAMMAR_LESSON15 = CollectionsKt.listOf(
             R.drawable.ggg_verbtodo_1_,
             R.drawable.ggg_verbtodo_2_,
             R.drawable.ggg_verbtodo_3_
     );
 
 
-    private List<Integer> GRAMMAR_LESSON16 = h.a(
+    private List<Integer> GRAMMAR_LESSON16 = CollectionsKt.listOf(
             R.drawable.ggg_object_1_,
             R.drawable.ggg_object_2_
     );
 
-    private List<Integer> GRAMMAR_LESSON17 = h.a(R.drawable.ggg_lesson17_1_);
+    private List<Integer> GRAMMAR_LESSON17 = CollectionsKt.listOf(R.drawable.ggg_lesson17_1_);
 
-    private List<Integer> GRAMMAR_LESSON18 = h.a(
+    private List<Integer> GRAMMAR_LESSON18 = CollectionsKt.listOf(
             R.drawable.ggg_possessive_1_,
             R.drawable.ggg_possessive_2_
     );
 
-    private List<Integer> GRAMMAR_LESSON19 = h.a(
+    private List<Integer> GRAMMAR_LESSON19 = CollectionsKt.listOf(
             R.drawable.ggg_possessive_pronouns_1_,
             R.drawable.ggg_possessive_pronouns_2_,
             R.drawable.ggg_possessive_pronouns_3_
@@ -159,111 +159,111 @@ public final class GRAMMAR_SLIDES {
      * Holds the same three adverb drawables, in the same order, as GRAMMAR_LESSON7. A change to
      * those slides has to be made in both lists.
      */
-    private List<Integer> GRAMMAR_LESSON20 = h.a(
+    private List<Integer> GRAMMAR_LESSON20 = CollectionsKt.listOf(
             R.drawable.ggg_partofspeechadverb_1_,
             R.drawable.ggg_partofspeechadverb_2_,
             R.drawable.ggg_partofspeechadverb_3_
     );
 
-    private List<Integer> GRAMMAR_LESSON21 = h.a(R.drawable.ggg_lesson21_1_);
+    private List<Integer> GRAMMAR_LESSON21 = CollectionsKt.listOf(R.drawable.ggg_lesson21_1_);
 
-    private List<Integer> GRAMMAR_LESSON22 = h.a(R.drawable.ggg_lesson22_1_);
+    private List<Integer> GRAMMAR_LESSON22 = CollectionsKt.listOf(R.drawable.ggg_lesson22_1_);
 
-    private List<Integer> GRAMMAR_LESSON23 = h.a(
+    private List<Integer> GRAMMAR_LESSON23 = CollectionsKt.listOf(
             R.drawable.ggg_adjectiveswithnouns_1_,
             R.drawable.ggg_adjectiveswithnouns_2_
     );
 
-    private List<Integer> GRAMMAR_LESSON24 = h.a(R.drawable.ggg_lesson24_1_);
+    private List<Integer> GRAMMAR_LESSON24 = CollectionsKt.listOf(R.drawable.ggg_lesson24_1_);
 
     /**
      * Lesson 25 uses drawables without the ggg_ prefix, numbered without underscores. It has four
      * entries, 1 to 4 in order.
      */
-    private List<Integer> GRAMMAR_LESSON25 = h.a(new Integer[]{
+    private List<Integer> GRAMMAR_LESSON25 = CollectionsKt.listOf(new Integer[]{
             Integer.valueOf(R.drawable.intropresentsimple1),
             Integer.valueOf(R.drawable.intropresentsimple2),
             Integer.valueOf(R.drawable.intropresentsimple3),
             Integer.valueOf(R.drawable.intropresentsimple4)
     });
 
-    private List<Integer> GRAMMAR_LESSON26 = h.a(R.drawable.ggg_lesson26_1_);
+    private List<Integer> GRAMMAR_LESSON26 = CollectionsKt.listOf(R.drawable.ggg_lesson26_1_);
 
-    private List<Integer> GRAMMAR_LESSON27 = h.a(new Integer[]{
+    private List<Integer> GRAMMAR_LESSON27 = CollectionsKt.listOf(new Integer[]{
             Integer.valueOf(R.drawable.ggg_partofspeechconjunction_1_),
             Integer.valueOf(R.drawable.ggg_partofspeechconjunction_2_),
             Integer.valueOf(R.drawable.ggg_partofspeechconjunction_3_)
     });
 
-    private List<Integer> GRAMMAR_LESSON28 = h.a(R.drawable.ggg_lesson28_1_);
+    private List<Integer> GRAMMAR_LESSON28 = CollectionsKt.listOf(R.drawable.ggg_lesson28_1_);
 
-    private List<Integer> GRAMMAR_LESSON29 = h.a(R.drawable.ggg_lesson29_1_);
+    private List<Integer> GRAMMAR_LESSON29 = CollectionsKt.listOf(R.drawable.ggg_lesson29_1_);
 
-    private List<Integer> GRAMMAR_LESSON30 = h.a(new Integer[]{
+    private List<Integer> GRAMMAR_LESSON30 = CollectionsKt.listOf(new Integer[]{
             Integer.valueOf(R.drawable.ggg_superlative_adjectives_1_),
             Integer.valueOf(R.drawable.ggg_superlative_adjectives_2_),
             Integer.valueOf(R.drawable.ggg_superlative_adjectives_3_)
     });
 
-    private List<Integer> GRAMMAR_LESSON31 = h.a(new Integer[]{
+    private List<Integer> GRAMMAR_LESSON31 = CollectionsKt.listOf(new Integer[]{
             Integer.valueOf(R.drawable.ggg_adverbsvsadjectives_1_),
             Integer.valueOf(R.drawable.ggg_adverbsvsadjectives_2_)
     });
 
-    private List<Integer> GRAMMAR_LESSON32 = h.a(new Integer[]{
+    private List<Integer> GRAMMAR_LESSON32 = CollectionsKt.listOf(new Integer[]{
             Integer.valueOf(R.drawable.ggg_pastsimple_1_),
             Integer.valueOf(R.drawable.ggg_pastsimple_2_)
     });
 
-    private List<Integer> GRAMMAR_LESSON33 = h.a(new Integer[]{
+    private List<Integer> GRAMMAR_LESSON33 = CollectionsKt.listOf(new Integer[]{
             Integer.valueOf(R.drawable.ggg_pastcontinous_1_),
             Integer.valueOf(R.drawable.ggg_pastcontinous_2_)
     });
 
-    private List<Integer> GRAMMAR_LESSON34 = h.a(new Integer[]{
+    private List<Integer> GRAMMAR_LESSON34 = CollectionsKt.listOf(new Integer[]{
             Integer.valueOf(R.drawable.ggg_reflexivepronouns_1_),
             Integer.valueOf(R.drawable.ggg_reflexivepronouns_2_)
     });
 
-    private List<Integer> GRAMMAR_LESSON35 = h.a(R.drawable.ggg_lesson35_1_);
+    private List<Integer> GRAMMAR_LESSON35 = CollectionsKt.listOf(R.drawable.ggg_lesson35_1_);
 
-    private List<Integer> GRAMMAR_LESSON36 = h.a(R.drawable.ggg_lesson36_1_);
+    private List<Integer> GRAMMAR_LESSON36 = CollectionsKt.listOf(R.drawable.ggg_lesson36_1_);
 
-    private List<Integer> GRAMMAR_LESSON37 = h.a(R.drawable.ggg_lesson37_1_);
+    private List<Integer> GRAMMAR_LESSON37 = CollectionsKt.listOf(R.drawable.ggg_lesson37_1_);
 
-    private List<Integer> GRAMMAR_LESSON38 = h.a(R.drawable.ggg_lesson38_1_);
+    private List<Integer> GRAMMAR_LESSON38 = CollectionsKt.listOf(R.drawable.ggg_lesson38_1_);
 
-    private List<Integer> GRAMMAR_LESSON39 = h.a(R.drawable.ggg_lesson39_1_);
+    private List<Integer> GRAMMAR_LESSON39 = CollectionsKt.listOf(R.drawable.ggg_lesson39_1_);
 
-    private List<Integer> GRAMMAR_LESSON40 = h.a(R.drawable.ggg_lesson40_1_);
+    private List<Integer> GRAMMAR_LESSON40 = CollectionsKt.listOf(R.drawable.ggg_lesson40_1_);
 
-    private List<Integer> GRAMMAR_LESSON41 = h.a(new Integer[]{
+    private List<Integer> GRAMMAR_LESSON41 = CollectionsKt.listOf(new Integer[]{
             Integer.valueOf(R.drawable.ggg_negative_1_),
             Integer.valueOf(R.drawable.ggg_negative_2_),
             Integer.valueOf(R.drawable.ggg_negative_3_)
     });
 
-    private List<Integer> GRAMMAR_LESSON42 = h.a(R.drawable.ggg_lesson42_1_);
+    private List<Integer> GRAMMAR_LESSON42 = CollectionsKt.listOf(R.drawable.ggg_lesson42_1_);
 
-    private List<Integer> GRAMMAR_LESSON43 = h.a(R.drawable.ggg_lesson43_1_);
+    private List<Integer> GRAMMAR_LESSON43 = CollectionsKt.listOf(R.drawable.ggg_lesson43_1_);
 
-    private List<Integer> GRAMMAR_LESSON44 = h.a(R.drawable.ggg_lesson44_1_);
+    private List<Integer> GRAMMAR_LESSON44 = CollectionsKt.listOf(R.drawable.ggg_lesson44_1_);
 
-    private List<Integer> GRAMMAR_LESSON45 = h.a(R.drawable.ggg_lesson45_1_);
+    private List<Integer> GRAMMAR_LESSON45 = CollectionsKt.listOf(R.drawable.ggg_lesson45_1_);
 
-    private List<Integer> GRAMMAR_LESSON46 = h.a(R.drawable.ggg_lesson46_1_);
+    private List<Integer> GRAMMAR_LESSON46 = CollectionsKt.listOf(R.drawable.ggg_lesson46_1_);
 
-    private List<Integer> GRAMMAR_LESSON47 = h.a(R.drawable.ggg_lesson47_1_);
+    private List<Integer> GRAMMAR_LESSON47 = CollectionsKt.listOf(R.drawable.ggg_lesson47_1_);
 
-    private List<Integer> GRAMMAR_LESSON48 = h.a(R.drawable.ggg_lesson48_1_);
+    private List<Integer> GRAMMAR_LESSON48 = CollectionsKt.listOf(R.drawable.ggg_lesson48_1_);
 
-    private List<Integer> GRAMMAR_LESSON49 = h.a(R.drawable.ggg_lesson49_1_);
+    private List<Integer> GRAMMAR_LESSON49 = CollectionsKt.listOf(R.drawable.ggg_lesson49_1_);
 
-    private List<Integer> GRAMMAR_LESSON50 = h.a(R.drawable.ggg_lesson50_1_);
+    private List<Integer> GRAMMAR_LESSON50 = CollectionsKt.listOf(R.drawable.ggg_lesson50_1_);
 
-    private List<Integer> GRAMMAR_LESSON51 = h.a(R.drawable.ggg_lesson51_1_);
+    private List<Integer> GRAMMAR_LESSON51 = CollectionsKt.listOf(R.drawable.ggg_lesson51_1_);
 
-    private List<Integer> GRAMMAR_LESSON52 = h.a(R.drawable.ggg_lesson52_1_);
+    private List<Integer> GRAMMAR_LESSON52 = CollectionsKt.listOf(R.drawable.ggg_lesson52_1_);
 
     private List<Integer> GRAMMAR_LESSON53 = Arrays.asList(new Integer[]{
             R.drawable.ggg_forsincehowlong_1_,
@@ -858,20 +858,20 @@ public final class GRAMMAR_SLIDES {
         // Each of them must be assigned above the unit that wraps it further down. Integer.valueOf
         // gives the same boxed values that autoboxing gives the bare ids in the field lists, so
         // both styles yield Integer entries.
-        GRAMMAR_LESSON107 = h.a(
+        GRAMMAR_LESSON107 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_1_),
                 Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_2_),
                 Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_3_),
                 Integer.valueOf(R.drawable.ggg_toafraidtodoandprepositionplusing_4_)
         );
 
-        GRAMMAR_LESSON108 = h.a(
+        GRAMMAR_LESSON108 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_seesomebodydoingseesomebodydo_1_),
                 Integer.valueOf(R.drawable.ggg_seesomebodydoingseesomebodydo_2_),
                 Integer.valueOf(R.drawable.ggg_seesomebodydoingseesomebodydo_3_)
         );
 
-        GRAMMAR_LESSON109 = h.a(
+        GRAMMAR_LESSON109 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_ingclausesfeelingtirediwenttobedearly_1_),
                 Integer.valueOf(R.drawable.ggg_ingclausesfeelingtirediwenttobedearly_2_),
                 Integer.valueOf(R.drawable.ggg_ingclausesfeelingtirediwenttobedearly_3_)
@@ -879,13 +879,13 @@ public final class GRAMMAR_SLIDES {
 
         // Holds the same three countable and uncountable drawables, in the same order, as
         // GRAMMAR_LESSON13. A change to those slides has to be made in both lists.
-        GRAMMAR_LESSON110 = h.a(
+        GRAMMAR_LESSON110 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_countableanduncountable_1_),
                 Integer.valueOf(R.drawable.ggg_countableanduncountable_2_),
                 Integer.valueOf(R.drawable.ggg_countableanduncountable_3_)
         );
 
-        GRAMMAR_LESSON111 = h.a(
+        GRAMMAR_LESSON111 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_countableanduncountable2_1_),
                 Integer.valueOf(R.drawable.ggg_countableanduncountable2_2_),
                 Integer.valueOf(R.drawable.ggg_countableanduncountable2_3_),
@@ -893,28 +893,28 @@ public final class GRAMMAR_SLIDES {
                 Integer.valueOf(R.drawable.ggg_countableanduncountable2_5_)
         );
 
-        GRAMMAR_LESSON112 = h.a(
+        GRAMMAR_LESSON112 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_countablenounswithaansome_1_),
                 Integer.valueOf(R.drawable.ggg_countablenounswithaansome_2_),
                 Integer.valueOf(R.drawable.ggg_countablenounswithaansome_3_),
                 Integer.valueOf(R.drawable.ggg_countablenounswithaansome_4_)
         );
 
-        GRAMMAR_LESSON113 = h.a(
+        GRAMMAR_LESSON113 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_aanandthe_1_),
                 Integer.valueOf(R.drawable.ggg_aanandthe_2_),
                 Integer.valueOf(R.drawable.ggg_aanandthe_3_),
                 Integer.valueOf(R.drawable.ggg_aanandthe_4_)
         );
 
-        GRAMMAR_LESSON114 = h.a(
+        GRAMMAR_LESSON114 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_the_1_),
                 Integer.valueOf(R.drawable.ggg_the_2_),
                 Integer.valueOf(R.drawable.ggg_the_3_),
                 Integer.valueOf(R.drawable.ggg_the_4_)
         );
 
-        GRAMMAR_LESSON115 = h.a(
+        GRAMMAR_LESSON115 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_theschooltheschooletc_1_),
                 Integer.valueOf(R.drawable.ggg_theschooltheschooletc_2_),
                 Integer.valueOf(R.drawable.ggg_theschooltheschooletc_3_),
@@ -922,165 +922,165 @@ public final class GRAMMAR_SLIDES {
                 Integer.valueOf(R.drawable.ggg_theschooltheschooletc_5_)
         );
 
-        GRAMMAR_LESSON116 = h.a(
+        GRAMMAR_LESSON116 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_thechildrenthechildren_1_),
                 Integer.valueOf(R.drawable.ggg_thechildrenthechildren_2_),
                 Integer.valueOf(R.drawable.ggg_thechildrenthechildren_3_),
                 Integer.valueOf(R.drawable.ggg_thechildrenthechildren_4_)
         );
 
-        GRAMMAR_LESSON117 = h.a(
+        GRAMMAR_LESSON117 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_thethegiraffethetelephone_1_),
                 Integer.valueOf(R.drawable.ggg_thethegiraffethetelephone_2_),
                 Integer.valueOf(R.drawable.ggg_thethegiraffethetelephone_3_)
         );
 
-        GRAMMAR_LESSON118 = h.a(
+        GRAMMAR_LESSON118 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_nameswithandwithoutthe_1_),
                 Integer.valueOf(R.drawable.ggg_nameswithandwithoutthe_2_),
                 Integer.valueOf(R.drawable.ggg_nameswithandwithoutthe_3_),
                 Integer.valueOf(R.drawable.ggg_nameswithandwithoutthe_4_)
         );
 
-        GRAMMAR_LESSON119 = h.a(
+        GRAMMAR_LESSON119 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_nameswithandwithoutthe2_1_),
                 Integer.valueOf(R.drawable.ggg_nameswithandwithoutthe2_2_),
                 Integer.valueOf(R.drawable.ggg_nameswithandwithoutthe2_3_)
         );
 
-        GRAMMAR_LESSON120 = h.a(
+        GRAMMAR_LESSON120 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_singularandplural_1_),
                 Integer.valueOf(R.drawable.ggg_singularandplural_2_),
                 Integer.valueOf(R.drawable.ggg_singularandplural_3_),
                 Integer.valueOf(R.drawable.ggg_singularandplural_4_)
         );
 
-        GRAMMAR_LESSON121 = h.a(
+        GRAMMAR_LESSON121 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.nounplusnoun1),
                 Integer.valueOf(R.drawable.nounplusnoun2),
                 Integer.valueOf(R.drawable.nounplusnoun3),
                 Integer.valueOf(R.drawable.nounplusnoun4)
         );
 
-        GRAMMAR_LESSON122 = h.a(
+        GRAMMAR_LESSON122 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_your_sisters_name_and_of_1_),
                 Integer.valueOf(R.drawable.ggg_your_sisters_name_and_of_2_),
                 Integer.valueOf(R.drawable.ggg_your_sisters_name_and_of_3_),
                 Integer.valueOf(R.drawable.ggg_your_sisters_name_and_of_4_)
         );
 
-        GRAMMAR_LESSON123 = h.a(
+        GRAMMAR_LESSON123 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_myself_yourself_themselves_1_),
                 Integer.valueOf(R.drawable.ggg_myself_yourself_themselves_2_),
                 Integer.valueOf(R.drawable.ggg_myself_yourself_themselves_3_),
                 Integer.valueOf(R.drawable.ggg_myself_yourself_themselves_4_)
         );
 
-        GRAMMAR_LESSON124 = h.a(
+        GRAMMAR_LESSON124 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_a_friend_of_mine_1_),
                 Integer.valueOf(R.drawable.ggg_a_friend_of_mine_2_),
                 Integer.valueOf(R.drawable.ggg_a_friend_of_mine_3_),
                 Integer.valueOf(R.drawable.ggg_a_friend_of_mine_4_)
         );
 
-        GRAMMAR_LESSON125 = h.a(
+        GRAMMAR_LESSON125 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_there_and_it_1_),
                 Integer.valueOf(R.drawable.ggg_there_and_it_2_),
                 Integer.valueOf(R.drawable.ggg_there_and_it_3_)
         );
 
-        GRAMMAR_LESSON126 = h.a(
+        GRAMMAR_LESSON126 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_some_any_1_),
                 Integer.valueOf(R.drawable.ggg_some_any_2_),
                 Integer.valueOf(R.drawable.ggg_some_any_3_)
         );
 
-        GRAMMAR_LESSON127 = h.a(
+        GRAMMAR_LESSON127 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_no_none_any_nothing_1_),
                 Integer.valueOf(R.drawable.ggg_no_none_any_nothing_2_),
                 Integer.valueOf(R.drawable.ggg_no_none_any_nothing_3_)
         );
 
-        GRAMMAR_LESSON128 = h.a(
+        GRAMMAR_LESSON128 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_much_many_little_few_1_),
                 Integer.valueOf(R.drawable.ggg_much_many_little_few_2_),
                 Integer.valueOf(R.drawable.ggg_much_many_little_few_3_)
         );
 
-        GRAMMAR_LESSON129 = h.a(
+        GRAMMAR_LESSON129 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_all_all_of_most_1_),
                 Integer.valueOf(R.drawable.ggg_all_all_of_most_2_),
                 Integer.valueOf(R.drawable.ggg_all_all_of_most_3_)
         );
 
-        GRAMMAR_LESSON130 = h.a(
+        GRAMMAR_LESSON130 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_both_both_of_neither_1_),
                 Integer.valueOf(R.drawable.ggg_both_both_of_neither_2_),
                 Integer.valueOf(R.drawable.ggg_both_both_of_neither_3_)
         );
 
 
-        GRAMMAR_LESSON131 = h.a(
+        GRAMMAR_LESSON131 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_all_every_whole_1_),
                 Integer.valueOf(R.drawable.ggg_all_every_whole_2_),
                 Integer.valueOf(R.drawable.ggg_all_every_whole_3_)
         );
 
-        GRAMMAR_LESSON132 = h.a(
+        GRAMMAR_LESSON132 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_each_and_every_1_),
                 Integer.valueOf(R.drawable.ggg_each_and_every_2_),
                 Integer.valueOf(R.drawable.ggg_each_and_every_3_),
                 Integer.valueOf(R.drawable.ggg_each_and_every_4_)
         );
 
-        GRAMMAR_LESSON133 = h.a(
+        GRAMMAR_LESSON133 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_relative_clauses_1_1_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_1_2_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_1_3_)
         );
 
-        GRAMMAR_LESSON134 = h.a(
+        GRAMMAR_LESSON134 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_relative_clauses_2_1_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_2_2_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_2_3_)
         );
 
-        GRAMMAR_LESSON135 = h.a(
+        GRAMMAR_LESSON135 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_relative_clauses_3_1_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_3_2_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_3_3_)
         );
 
-        GRAMMAR_LESSON136 = h.a(
+        GRAMMAR_LESSON136 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_relative_clauses_4_extra_information_clause_1_1_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_4_extra_information_clause_1_2_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_4_extra_information_clause_1_3_)
         );
 
-        GRAMMAR_LESSON137 = h.a(
+        GRAMMAR_LESSON137 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_relative_clauses_extra_information_2_1_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_extra_information_2_2_),
                 Integer.valueOf(R.drawable.ggg_relative_clauses_extra_information_2_3_)
         );
 
-        GRAMMAR_LESSON138 = h.a(
+        GRAMMAR_LESSON138 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_ing_and_ed_clauses_1_),
                 Integer.valueOf(R.drawable.ggg_ing_and_ed_clauses_2_)
 
         );
 
-        GRAMMAR_LESSON139 = h.a(
+        GRAMMAR_LESSON139 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_adjectives_ending_in_ing_1_),
                 Integer.valueOf(R.drawable.ggg_adjectives_ending_in_ing_2_),
                 Integer.valueOf(R.drawable.ggg_adjectives_ending_in_ing_3_)
         );
 
-        GRAMMAR_LESSON140 = h.a(
+        GRAMMAR_LESSON140 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_adjectives_anicenewhosue_2_)
 
         );
 
-        GRAMMAR_LESSON141 = h.a(
+        GRAMMAR_LESSON141 = CollectionsKt.listOf(
                 Integer.valueOf(R.drawable.ggg_adjectives_and_adverbs_1_),
                 Integer.valueOf(R.drawable.ggg_adjectives_and_adverbs_2_),
                 Integer.valueOf(R.drawable.ggg_adjectives_and_adverbs_3_)
@@ -1245,7 +1245,7 @@ public final class GRAMMAR_SLIDES {
 
         // main list of all lessons
 
-        ALL_LESSONS = h.a(
+        ALL_LESSONS = CollectionsKt.listOf(
 
 
                 GRAMMAR_LESSON_1_FIN,
@@ -1463,7 +1463,7 @@ public final class GRAMMAR_SLIDES {
          * Replaces the whole list reference. The list held before is left unchanged, and the new
          * one is kept without a copy.
          *
-         * The replacement list goes through the same f_2.b step as the constructor argument.
+         * The replacement list goes through the same Intrinsics.checkNotNullParameter step as the constructor argument.
          *
          * This stores the given list itself, not a copy. Later changes made through the caller's
          * reference show up in getList, and the reverse is also true.
@@ -1476,10 +1476,10 @@ public final class GRAMMAR_SLIDES {
             // the unit keeps its previous list.
             // The check comes before the assignment, so if it rejects the argument, the unit keeps
             // its previous list.
-            // Like the constructor, this passes the incoming list to f_2.b before storing it,
+            // Like the constructor, this passes the incoming list to Intrinsics.checkNotNullParameter before storing it,
             // but with the label "<set-?>" instead of "List". Keep the two paths in step if
             // either one changes.
-            f_2.b(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             // This replaces the stored reference outright. Anyone still holding the old list
             // keeps it, and it is no longer tied to this unit.
             this.List = list;
@@ -1490,7 +1490,7 @@ public final class GRAMMAR_SLIDES {
         }
 
         /**
-         * Unlike setList, the int setters pass nothing to f_2.b first. Any int value is stored as
+         * Unlike setList, the int setters pass nothing to Intrinsics.checkNotNullParameter first. Any int value is stored as
          * given.
          *
          * Any int is accepted, and nothing ties ID to OVERALL_ID, so updating one leaves the
@@ -1537,10 +1537,10 @@ public final class GRAMMAR_SLIDES {
          * Both ids are taken as given. No range, sign or uniqueness check is made, so zero,
          * negative or duplicate ids pass through unchanged.
          *
-         * The list argument is passed to f_2.b before it is stored. The two ints skip that step,
+         * The list argument is passed to Intrinsics.checkNotNullParameter before it is stored. The two ints skip that step,
          * so any int value is accepted for them.
          *
-         * The list parameter goes through f_2.b, but the two ids are stored
+         * The list parameter goes through Intrinsics.checkNotNullParameter, but the two ids are stored
          * exactly as given.
          *
          * The constructor stores the given list reference as is, with no copy.
@@ -1549,7 +1549,7 @@ public final class GRAMMAR_SLIDES {
          * unit built with id 2 and overallId 40 keeps both values exactly as given.
          */
         public GRAMMAR_LESSON_UNIT(List<Integer> List, int ID, int OVERALL_ID) {
-            // The explicit super() call only reaches Object and adds no behaviour. The f_2.b check
+            // The explicit super() call only reaches Object and adds no behaviour. The Intrinsics.checkNotNullParameter check
             // and the three assignments that follow are the whole of construction.
             super();
             // The label passed here is the parameter name, whereas the setters pass "<set-?>". If
@@ -1557,9 +1557,9 @@ public final class GRAMMAR_SLIDES {
             // produced.
             // The label passed here is "List" and the setter passes "<set-?>". Renaming either
             // parameter leaves these strings unchanged.
-            // The list is checked before any field is assigned, so if f_2.b
+            // The list is checked before any field is assigned, so if Intrinsics.checkNotNullParameter
             // rejects it the constructor stops there and no unit is created.
-            f_2.b(List, "List");
+            Intrinsics.checkNotNullParameter(List, "List");
             // The caller's list is stored directly, so the caller and this unit share one list
             // from here on.
             // The caller's list is stored as is, not copied, so later changes to that list by the
@@ -1582,7 +1582,7 @@ public final class GRAMMAR_SLIDES {
      * units themselves are not touched.
      */
     public final void setALL_LESSONS(List<GRAMMAR_LESSON_UNIT> ALL_LESSONS) {
-        f_2.b(ALL_LESSONS, "<set-?>");
+        Intrinsics.checkNotNullParameter(ALL_LESSONS, "<set-?>");
         this.ALL_LESSONS = ALL_LESSONS;
     }
 
@@ -2159,247 +2159,247 @@ public final class GRAMMAR_SLIDES {
     }
 
     /**
-     * Each lesson setter has the same shape: it passes the argument to f_2.b
+     * Each lesson setter has the same shape: it passes the argument to Intrinsics.checkNotNullParameter
      * first, then stores the reference as given. A rejected argument therefore leaves the old list
      * in place.
      */
     public final void setGRAMMAR_LESSON1(List<Integer> GRAMMAR_LESSON1) {
-        f_2.b(GRAMMAR_LESSON1, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON1, "<set-?>");
         this.GRAMMAR_LESSON1 = GRAMMAR_LESSON1;
     }
 
     public final void setGRAMMAR_LESSON10(List<Integer> GRAMMAR_LESSON10) {
-        f_2.b(GRAMMAR_LESSON10, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON10, "<set-?>");
         this.GRAMMAR_LESSON10 = GRAMMAR_LESSON10;
     }
 
     public final void setGRAMMAR_LESSON11(List<Integer> GRAMMAR_LESSON11) {
-        f_2.b(GRAMMAR_LESSON11, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON11, "<set-?>");
         this.GRAMMAR_LESSON11 = GRAMMAR_LESSON11;
     }
 
     public final void setGRAMMAR_LESSON12(List<Integer> GRAMMAR_LESSON12) {
-        f_2.b(GRAMMAR_LESSON12, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON12, "<set-?>");
         this.GRAMMAR_LESSON12 = GRAMMAR_LESSON12;
     }
 
     public final void setGRAMMAR_LESSON13(List<Integer> GRAMMAR_LESSON13) {
-        f_2.b(GRAMMAR_LESSON13, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON13, "<set-?>");
         this.GRAMMAR_LESSON13 = GRAMMAR_LESSON13;
     }
 
     public final void setGRAMMAR_LESSON100(List<Integer> GRAMMAR_LESSON100) {
-        f_2.b(GRAMMAR_LESSON100, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON100, "<set-?>");
         this.GRAMMAR_LESSON100 = GRAMMAR_LESSON100;
     }
 
     public final void setGRAMMAR_LESSON101(List<Integer> GRAMMAR_LESSON101) {
-        f_2.b(GRAMMAR_LESSON101, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON101, "<set-?>");
         this.GRAMMAR_LESSON101 = GRAMMAR_LESSON101;
     }
 
     public final void setGRAMMAR_LESSON102(List<Integer> GRAMMAR_LESSON102) {
-        f_2.b(GRAMMAR_LESSON102, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON102, "<set-?>");
         this.GRAMMAR_LESSON102 = GRAMMAR_LESSON102;
     }
 
     public final void setGRAMMAR_LESSON103(List<Integer> GRAMMAR_LESSON103) {
-        f_2.b(GRAMMAR_LESSON103, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON103, "<set-?>");
         this.GRAMMAR_LESSON103 = GRAMMAR_LESSON103;
     }
 
     public final void setGRAMMAR_LESSON104(List<Integer> GRAMMAR_LESSON104) {
-        f_2.b(GRAMMAR_LESSON104, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON104, "<set-?>");
         this.GRAMMAR_LESSON104 = GRAMMAR_LESSON104;
     }
 
     public final void setGRAMMAR_LESSON105(List<Integer> GRAMMAR_LESSON105) {
-        f_2.b(GRAMMAR_LESSON105, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON105, "<set-?>");
         this.GRAMMAR_LESSON105 = GRAMMAR_LESSON105;
     }
 
     public final void setGRAMMAR_LESSON106(List<Integer> GRAMMAR_LESSON106) {
-        f_2.b(GRAMMAR_LESSON106, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON106, "<set-?>");
         this.GRAMMAR_LESSON106 = GRAMMAR_LESSON106;
     }
 
     public final void setGRAMMAR_LESSON107(List<Integer> GRAMMAR_LESSON107) {
-        f_2.b(GRAMMAR_LESSON107, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON107, "<set-?>");
         this.GRAMMAR_LESSON107 = GRAMMAR_LESSON107;
     }
 
     public final void setGRAMMAR_LESSON108(List<Integer> GRAMMAR_LESSON108) {
-        f_2.b(GRAMMAR_LESSON108, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON108, "<set-?>");
         this.GRAMMAR_LESSON108 = GRAMMAR_LESSON108;
     }
 
     public final void setGRAMMAR_LESSON109(List<Integer> GRAMMAR_LESSON109) {
-        f_2.b(GRAMMAR_LESSON109, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON109, "<set-?>");
         this.GRAMMAR_LESSON109 = GRAMMAR_LESSON109;
     }
 
     public final void setGRAMMAR_LESSON110(List<Integer> GRAMMAR_LESSON110) {
-        f_2.b(GRAMMAR_LESSON110, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON110, "<set-?>");
         this.GRAMMAR_LESSON110 = GRAMMAR_LESSON110;
     }
 
     public final void setGRAMMAR_LESSON111(List<Integer> GRAMMAR_LESSON111) {
-        f_2.b(GRAMMAR_LESSON111, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON111, "<set-?>");
         this.GRAMMAR_LESSON111 = GRAMMAR_LESSON111;
     }
 
     public final void setGRAMMAR_LESSON112(List<Integer> GRAMMAR_LESSON112) {
-        f_2.b(GRAMMAR_LESSON112, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON112, "<set-?>");
         this.GRAMMAR_LESSON112 = GRAMMAR_LESSON112;
     }
 
     public final void setGRAMMAR_LESSON113(List<Integer> GRAMMAR_LESSON113) {
-        f_2.b(GRAMMAR_LESSON113, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON113, "<set-?>");
         this.GRAMMAR_LESSON113 = GRAMMAR_LESSON113;
     }
 
     public final void setGRAMMAR_LESSON114(List<Integer> GRAMMAR_LESSON114) {
-        f_2.b(GRAMMAR_LESSON114, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON114, "<set-?>");
         this.GRAMMAR_LESSON114 = GRAMMAR_LESSON114;
     }
 
     public final void setGRAMMAR_LESSON115(List<Integer> GRAMMAR_LESSON115) {
-        f_2.b(GRAMMAR_LESSON115, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON115, "<set-?>");
         this.GRAMMAR_LESSON115 = GRAMMAR_LESSON115;
     }
 
     public final void setGRAMMAR_LESSON116(List<Integer> GRAMMAR_LESSON116) {
-        f_2.b(GRAMMAR_LESSON116, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON116, "<set-?>");
         this.GRAMMAR_LESSON116 = GRAMMAR_LESSON116;
     }
 
     public final void setGRAMMAR_LESSON117(List<Integer> GRAMMAR_LESSON117) {
-        f_2.b(GRAMMAR_LESSON117, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON117, "<set-?>");
         this.GRAMMAR_LESSON117 = GRAMMAR_LESSON117;
     }
 
     public final void setGRAMMAR_LESSON118(List<Integer> GRAMMAR_LESSON118) {
-        f_2.b(GRAMMAR_LESSON118, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON118, "<set-?>");
         this.GRAMMAR_LESSON118 = GRAMMAR_LESSON118;
     }
 
     public final void setGRAMMAR_LESSON119(List<Integer> GRAMMAR_LESSON119) {
-        f_2.b(GRAMMAR_LESSON119, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON119, "<set-?>");
         this.GRAMMAR_LESSON119 = GRAMMAR_LESSON119;
     }
 
     public final void setGRAMMAR_LESSON14(List<Integer> GRAMMAR_LESSON14) {
-        f_2.b(GRAMMAR_LESSON14, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON14, "<set-?>");
         this.GRAMMAR_LESSON14 = GRAMMAR_LESSON14;
     }
 
     public final void setGRAMMAR_LESSON120(List<Integer> GRAMMAR_LESSON120) {
-        f_2.b(GRAMMAR_LESSON120, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON120, "<set-?>");
         this.GRAMMAR_LESSON120 = GRAMMAR_LESSON120;
     }
 
     public final void setGRAMMAR_LESSON121(List<Integer> GRAMMAR_LESSON121) {
-        f_2.b(GRAMMAR_LESSON121, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON121, "<set-?>");
         this.GRAMMAR_LESSON121 = GRAMMAR_LESSON121;
     }
 
     public final void setGRAMMAR_LESSON122(List<Integer> GRAMMAR_LESSON122) {
-        f_2.b(GRAMMAR_LESSON122, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON122, "<set-?>");
         this.GRAMMAR_LESSON122 = GRAMMAR_LESSON122;
     }
 
     public final void setGRAMMAR_LESSON123(List<Integer> GRAMMAR_LESSON123) {
-        f_2.b(GRAMMAR_LESSON123, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON123, "<set-?>");
         this.GRAMMAR_LESSON123 = GRAMMAR_LESSON123;
     }
 
     public final void setGRAMMAR_LESSON124(List<Integer> GRAMMAR_LESSON124) {
-        f_2.b(GRAMMAR_LESSON124, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON124, "<set-?>");
         this.GRAMMAR_LESSON124 = GRAMMAR_LESSON124;
     }
 
     public final void setGRAMMAR_LESSON125(List<Integer> GRAMMAR_LESSON125) {
-        f_2.b(GRAMMAR_LESSON125, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON125, "<set-?>");
         this.GRAMMAR_LESSON125 = GRAMMAR_LESSON125;
     }
 
     public final void setGRAMMAR_LESSON126(List<Integer> GRAMMAR_LESSON126) {
-        f_2.b(GRAMMAR_LESSON126, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON126, "<set-?>");
         this.GRAMMAR_LESSON126 = GRAMMAR_LESSON126;
     }
 
     public final void setGRAMMAR_LESSON127(List<Integer> GRAMMAR_LESSON127) {
-        f_2.b(GRAMMAR_LESSON127, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON127, "<set-?>");
         this.GRAMMAR_LESSON127 = GRAMMAR_LESSON127;
     }
 
     public final void setGRAMMAR_LESSON128(List<Integer> GRAMMAR_LESSON128) {
-        f_2.b(GRAMMAR_LESSON128, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON128, "<set-?>");
         this.GRAMMAR_LESSON128 = GRAMMAR_LESSON128;
     }
 
     public final void setGRAMMAR_LESSON129(List<Integer> GRAMMAR_LESSON129) {
-        f_2.b(GRAMMAR_LESSON129, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON129, "<set-?>");
         this.GRAMMAR_LESSON129 = GRAMMAR_LESSON129;
     }
 
     public final void setGRAMMAR_LESSON130(List<Integer> GRAMMAR_LESSON130) {
-        f_2.b(GRAMMAR_LESSON130, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON130, "<set-?>");
         this.GRAMMAR_LESSON130 = GRAMMAR_LESSON130;
     }
 
     public final void setGRAMMAR_LESSON131(List<Integer> GRAMMAR_LESSON131) {
-        f_2.b(GRAMMAR_LESSON131, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON131, "<set-?>");
         this.GRAMMAR_LESSON131 = GRAMMAR_LESSON131;
     }
 
     public final void setGRAMMAR_LESSON132(List<Integer> GRAMMAR_LESSON132) {
-        f_2.b(GRAMMAR_LESSON132, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON132, "<set-?>");
         this.GRAMMAR_LESSON132 = GRAMMAR_LESSON132;
     }
 
     public final void setGRAMMAR_LESSON133(List<Integer> GRAMMAR_LESSON133) {
-        f_2.b(GRAMMAR_LESSON133, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON133, "<set-?>");
         this.GRAMMAR_LESSON133 = GRAMMAR_LESSON133;
     }
 
     public final void setGRAMMAR_LESSON134(List<Integer> GRAMMAR_LESSON134) {
-        f_2.b(GRAMMAR_LESSON134, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON134, "<set-?>");
         this.GRAMMAR_LESSON134 = GRAMMAR_LESSON134;
     }
 
     public final void setGRAMMAR_LESSON135(List<Integer> GRAMMAR_LESSON135) {
-        f_2.b(GRAMMAR_LESSON135, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON135, "<set-?>");
         this.GRAMMAR_LESSON135 = GRAMMAR_LESSON135;
     }
 
     public final void setGRAMMAR_LESSON136(List<Integer> GRAMMAR_LESSON136) {
-        f_2.b(GRAMMAR_LESSON136, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON136, "<set-?>");
         this.GRAMMAR_LESSON136 = GRAMMAR_LESSON136;
     }
 
     public final void setGRAMMAR_LESSON137(List<Integer> GRAMMAR_LESSON137) {
-        f_2.b(GRAMMAR_LESSON137, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON137, "<set-?>");
         this.GRAMMAR_LESSON137 = GRAMMAR_LESSON137;
     }
 
     public final void setGRAMMAR_LESSON138(List<Integer> GRAMMAR_LESSON138) {
-        f_2.b(GRAMMAR_LESSON138, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON138, "<set-?>");
         this.GRAMMAR_LESSON138 = GRAMMAR_LESSON138;
     }
 
     public final void setGRAMMAR_LESSON139(List<Integer> GRAMMAR_LESSON139) {
-        f_2.b(GRAMMAR_LESSON139, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON139, "<set-?>");
         this.GRAMMAR_LESSON139 = GRAMMAR_LESSON139;
     }
 
     public final void setGRAMMAR_LESSON140(List<Integer> GRAMMAR_LESSON140) {
-        f_2.b(GRAMMAR_LESSON140, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON140, "<set-?>");
         this.GRAMMAR_LESSON140 = GRAMMAR_LESSON140;
     }
 
     public final void setGRAMMAR_LESSON141(List<Integer> GRAMMAR_LESSON141) {
-        f_2.b(GRAMMAR_LESSON141, "<set-?>");
+        Intrinsics.checkNotNullParameter(GRAMMAR_LESSON141, "<set-?>");
         this.GRAMMAR_LESSON141 = GRAMMAR_LESSON141;
     }
 
@@ -2410,27 +2410,27 @@ public final class GRAMMAR_SLIDES {
     public final void setGRAMMAR_LESSON15(List<Integer> list) {
         // This call runs before the assignment, so the field keeps its old list whenever the call
         // throws. Every setter below follows this same order.
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON15 = list;
     }
 
     public final void setGRAMMAR_LESSON16(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON16 = list;
     }
 
     public final void setGRAMMAR_LESSON17(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON17 = list;
     }
 
     public final void setGRAMMAR_LESSON18(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON18 = list;
     }
 
     public final void setGRAMMAR_LESSON19(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON19 = list;
     }
 
@@ -2439,442 +2439,442 @@ public final class GRAMMAR_SLIDES {
      * 19 and 20, and lesson 3 between 29 and 30.
      */
     public final void setGRAMMAR_LESSON2(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON2 = list;
     }
 
     public final void setGRAMMAR_LESSON20(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON20 = list;
     }
 
     public final void setGRAMMAR_LESSON21(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON21 = list;
     }
 
     public final void setGRAMMAR_LESSON22(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON22 = list;
     }
 
     public final void setGRAMMAR_LESSON23(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON23 = list;
     }
 
     public final void setGRAMMAR_LESSON24(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON24 = list;
     }
 
     public final void setGRAMMAR_LESSON25(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON25 = list;
     }
 
     public final void setGRAMMAR_LESSON26(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON26 = list;
     }
 
     public final void setGRAMMAR_LESSON27(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON27 = list;
     }
 
     public final void setGRAMMAR_LESSON28(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON28 = list;
     }
 
     public final void setGRAMMAR_LESSON29(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON29 = list;
     }
 
     public final void setGRAMMAR_LESSON3(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON3 = list;
     }
 
     public final void setGRAMMAR_LESSON30(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON30 = list;
     }
 
     public final void setGRAMMAR_LESSON31(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON31 = list;
     }
 
     public final void setGRAMMAR_LESSON32(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON32 = list;
     }
 
     public final void setGRAMMAR_LESSON33(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON33 = list;
     }
 
     public final void setGRAMMAR_LESSON34(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON34 = list;
     }
 
     public final void setGRAMMAR_LESSON35(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON35 = list;
     }
 
     public final void setGRAMMAR_LESSON36(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON36 = list;
     }
 
     public final void setGRAMMAR_LESSON37(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON37 = list;
     }
 
     public final void setGRAMMAR_LESSON38(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON38 = list;
     }
 
     public final void setGRAMMAR_LESSON39(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON39 = list;
     }
 
     public final void setGRAMMAR_LESSON4(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON4 = list;
     }
 
     public final void setGRAMMAR_LESSON40(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON40 = list;
     }
 
     public final void setGRAMMAR_LESSON41(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON41 = list;
     }
 
     public final void setGRAMMAR_LESSON42(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON42 = list;
     }
 
     public final void setGRAMMAR_LESSON43(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON43 = list;
     }
 
     public final void setGRAMMAR_LESSON44(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON44 = list;
     }
 
     public final void setGRAMMAR_LESSON45(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON45 = list;
     }
 
     public final void setGRAMMAR_LESSON46(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON46 = list;
     }
 
     public final void setGRAMMAR_LESSON47(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON47 = list;
     }
 
     public final void setGRAMMAR_LESSON48(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON48 = list;
     }
 
     public final void setGRAMMAR_LESSON49(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON49 = list;
     }
 
     public final void setGRAMMAR_LESSON5(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON5 = list;
     }
 
     public final void setGRAMMAR_LESSON50(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON50 = list;
     }
 
     public final void setGRAMMAR_LESSON51(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON51 = list;
     }
 
     public final void setGRAMMAR_LESSON52(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON52 = list;
     }
 
     public final void setGRAMMAR_LESSON53(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON53 = list;
     }
 
     public final void setGRAMMAR_LESSON54(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON54 = list;
     }
 
     public final void setGRAMMAR_LESSON55(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON55 = list;
     }
 
     public final void setGRAMMAR_LESSON56(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON56 = list;
     }
 
     public final void setGRAMMAR_LESSON57(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON57 = list;
     }
 
     public final void setGRAMMAR_LESSON58(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON58 = list;
     }
 
     public final void setGRAMMAR_LESSON59(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON59 = list;
     }
 
     public final void setGRAMMAR_LESSON6(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON6 = list;
     }
 
     public final void setGRAMMAR_LESSON60(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON60 = list;
     }
 
     public final void setGRAMMAR_LESSON61(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON61 = list;
     }
 
     public final void setGRAMMAR_LESSON62(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON62 = list;
     }
 
     public final void setGRAMMAR_LESSON63(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON63 = list;
     }
 
     public final void setGRAMMAR_LESSON64(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON64 = list;
     }
 
     public final void setGRAMMAR_LESSON65(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON65 = list;
     }
 
     public final void setGRAMMAR_LESSON66(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON66 = list;
     }
 
     public final void setGRAMMAR_LESSON67(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON67 = list;
     }
 
     public final void setGRAMMAR_LESSON68(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON68 = list;
     }
 
     public final void setGRAMMAR_LESSON69(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON69 = list;
     }
 
     public final void setGRAMMAR_LESSON7(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON7 = list;
     }
 
     public final void setGRAMMAR_LESSON70(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON70 = list;
     }
 
     public final void setGRAMMAR_LESSON71(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON71 = list;
     }
 
     public final void setGRAMMAR_LESSON72(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON72 = list;
     }
 
     public final void setGRAMMAR_LESSON73(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON73 = list;
     }
 
     public final void setGRAMMAR_LESSON74(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON74 = list;
     }
 
     public final void setGRAMMAR_LESSON75(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON75 = list;
     }
 
     public final void setGRAMMAR_LESSON76(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON76 = list;
     }
 
     public final void setGRAMMAR_LESSON77(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON77 = list;
     }
 
     public final void setGRAMMAR_LESSON78(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON78 = list;
     }
 
     public final void setGRAMMAR_LESSON79(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON79 = list;
     }
 
     public final void setGRAMMAR_LESSON8(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON8 = list;
     }
 
     public final void setGRAMMAR_LESSON80(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON80 = list;
     }
 
     public final void setGRAMMAR_LESSON81(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON81 = list;
     }
 
     public final void setGRAMMAR_LESSON82(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON82 = list;
     }
 
     public final void setGRAMMAR_LESSON83(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON83 = list;
     }
 
     public final void setGRAMMAR_LESSON84(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON84 = list;
     }
 
     public final void setGRAMMAR_LESSON85(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON85 = list;
     }
 
     public final void setGRAMMAR_LESSON86(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON86 = list;
     }
 
     public final void setGRAMMAR_LESSON87(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON87 = list;
     }
 
     public final void setGRAMMAR_LESSON88(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON88 = list;
     }
 
     public final void setGRAMMAR_LESSON89(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON89 = list;
     }
 
     public final void setGRAMMAR_LESSON9(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON9 = list;
     }
 
     public final void setGRAMMAR_LESSON90(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON90 = list;
     }
 
     public final void setGRAMMAR_LESSON91(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON91 = list;
     }
 
     public final void setGRAMMAR_LESSON92(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON92 = list;
     }
 
     public final void setGRAMMAR_LESSON93(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON93 = list;
     }
 
     public final void setGRAMMAR_LESSON94(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON94 = list;
     }
 
     public final void setGRAMMAR_LESSON95(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON95 = list;
     }
 
     public final void setGRAMMAR_LESSON96(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON96 = list;
     }
 
     public final void setGRAMMAR_LESSON97(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON97 = list;
     }
 
     public final void setGRAMMAR_LESSON98(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON98 = list;
     }
 
     public final void setGRAMMAR_LESSON99(List<Integer> list) {
-        f_2.b(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.GRAMMAR_LESSON99 = list;
     }
 
@@ -2883,7 +2883,7 @@ public final class GRAMMAR_SLIDES {
      * The argument still goes through the same call before it replaces the field.
      */
     public final void setGRAMMAR_LESSON_100_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_100_FIN = unit;
     }
 
@@ -3464,156 +3464,156 @@ public final class GRAMMAR_SLIDES {
     }
 
     /**
-     * Every unit setter has the same shape: the argument goes to f_2.b first, then it is stored,
+     * Every unit setter has the same shape: the argument goes to Intrinsics.checkNotNullParameter first, then it is stored,
      * replacing any unit set earlier. Setting the same unit object into two fields makes both
      * fields refer to that one object.
      */
     public final void setGRAMMAR_LESSON_1_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_1_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_2_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_2_FIN = unit;
     }
 
     /**
-     * The same rule applies as for setList: if f_2.b throws, the field keeps whatever unit it held
+     * The same rule applies as for setList: if Intrinsics.checkNotNullParameter throws, the field keeps whatever unit it held
      * before the call.
      */
     public final void setGRAMMAR_LESSON_10_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_10_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_11_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_11_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_12_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_12_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_13_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_13_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_14_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_14_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_15_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_15_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_16_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_16_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_17_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_17_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_18_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_18_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_19_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_19_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_20_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_20_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_21_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_21_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_22_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_22_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_23_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_23_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_24_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_24_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_25_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_25_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_26_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_26_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_27_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_27_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_28_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_28_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_29_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_29_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_30_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_30_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_31_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_31_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_32_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_32_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_33_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_33_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_34_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_34_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_35_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_35_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_36_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_36_FIN = unit;
     }
 
@@ -3622,207 +3622,207 @@ public final class GRAMMAR_SLIDES {
      * numbering is separate from the lower one, not a continuation of it.
      */
     public final void setGRAMMAR_LESSON_101_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_101_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_102_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_102_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_103_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_103_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_104_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_104_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_105_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_105_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_106_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_106_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_107_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_107_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_108_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_108_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_109_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_109_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_110_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_110_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_111_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_111_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_112_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_112_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_113_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_113_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_114_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_114_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_115_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_115_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_116_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_116_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_117_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_117_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_118_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_118_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_119_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_119_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_120_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_120_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_121_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_121_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_122_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_122_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_123_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_123_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_124_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_124_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_125_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_125_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_126_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_126_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_127_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_127_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_128_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_128_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_129_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_129_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_130_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_130_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_131_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_131_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_132_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_132_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_133_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_133_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_134_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_134_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_135_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_135_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_136_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_136_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_137_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_137_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_138_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_138_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_139_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_139_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_140_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_140_FIN = unit;
     }
 
     public final void setGRAMMAR_LESSON_141_FIN(GRAMMAR_LESSON_UNIT unit) {
-        f_2.b(unit, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
         this.GRAMMAR_LESSON_141_FIN = unit;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.j.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
     private Context context;
 
     /**
-     * If textViewName was never set, this never returns normally. f_2.c runs, and then `throw
+     * If textViewName was never set, this never returns normally. Intrinsics.throwUninitializedPropertyAccessException runs, and then `throw
      * null` raises a NullPointerException.
      */
     public final TextView getTextViewName() {
@@ -30,12 +30,12 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
         if (textViewName != null) {
             return textViewName;
         }
-        f_2.c("textViewName");
+        Intrinsics.throwUninitializedPropertyAccessException("textViewName");
         throw null;
     }
 
     public final void setTextViewName(TextView textView) {
-        f_2.b(textView, "<set-?>");
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         this.textViewName = textView;
     }
     public TextView textViewName;
@@ -45,17 +45,17 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
     private String APPISACTIVE;
 
     public final Context getMContext(){ return mContext; }
-    public final void setMContext(Context mC){ f_2.b(mC, "<set-?>"); this.mContext = mC;}
+    public final void setMContext(Context mC){ Intrinsics.checkNotNullParameter(mC, "<set-?>"); this.mContext = mC;}
 
     public final List<Integer> getGrammar_Lessons_List(){ return this.Grammar_Lessons_List;}
-    public final void setGrammar_Lessons_List (List<Integer> GLS_LIST){ f_2.b(GLS_LIST, "<set-?>"); this.Grammar_Lessons_List = GLS_LIST;}
+    public final void setGrammar_Lessons_List (List<Integer> GLS_LIST){ Intrinsics.checkNotNullParameter(GLS_LIST, "<set-?>"); this.Grammar_Lessons_List = GLS_LIST;}
 
     public final Context getContext(){ return this.context;}
-    public final void setContext (Context c){ f_2.b(c, "<set-?>"); this.context = c;}
+    public final void setContext (Context c){ Intrinsics.checkNotNullParameter(c, "<set-?>"); this.context = c;}
 
     public GRAM_ADAPT(List<Integer> gramlist, Context context) {
-        f_2.b(gramlist,"Grammar_Lessons_List");
-        f_2.b(context, "context");
+        Intrinsics.checkNotNullParameter(gramlist,"Grammar_Lessons_List");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.Grammar_Lessons_List = gramlist;
         this.context = context;
         this.mContext = context;
@@ -74,7 +74,7 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
      * ids. A null element fails when it is unboxed to int.
      */
     public void onBindViewHolder(ViewHolder p0, int p1) {
-        f_2.b(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
 
         int view = this.Grammar_Lessons_List.get(p1);
 
@@ -83,7 +83,7 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
         // the previous bind.
         p0.setOnCustomItemClickListener((CostumItemClickListener) (new CostumItemClickListener() {
             public void onCustomItemClickListener(View view, int annoying) {
-                f_2.b(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 MediaPlayer sound = MediaPlayer.create(getMContext(), R.raw.button_click);
                 sound.setOnCompletionListener(MediaPlayer::release);
                 sound.start();
@@ -93,11 +93,11 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        f_2.b(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // attachToRoot is false because RecyclerView attaches the view itself. Passing the parent
         // still supplies the layout params.
         View V = LayoutInflater.from(p0.getContext()).inflate(R.layout.grammar_lessons_layout, p0, false);
-        f_2.a(V, "V");
+        Intrinsics.checkNotNullExpressionValue(V, "V");
         return (new ViewHolder(V));
 
     }
@@ -108,16 +108,16 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
         private View itemview;
 
         public final void setOnCustomItemClickListener( CostumItemClickListener itemClickListener) {
-            f_2.b(itemClickListener, "itemClickListener");
+            Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
             this.CustomItemClickListener = itemClickListener;
         }
 
         public final View getItemview(){return itemview; }
 
-        public final void setItemview(View view){f_2.b(view, "<set-?>"); this.itemview=view;}
+        public final void setItemview(View view){Intrinsics.checkNotNullParameter(view, "<set-?>"); this.itemview=view;}
 
         public final LinearLayout getIMAGE_HOLDER(){return IMAGE_HOLDER;}
-        public final void setIMAGE_HOLDER(LinearLayout IH){f_2.b(IH, "<set-?>"); this.IMAGE_HOLDER=IH;}
+        public final void setIMAGE_HOLDER(LinearLayout IH){Intrinsics.checkNotNullParameter(IH, "<set-?>"); this.IMAGE_HOLDER=IH;}
         public final CostumItemClickListener getCustomItemClickListener(){return this.CustomItemClickListener;}
         public final void setCustomItemClickListener(CostumItemClickListener ciCL){this.CustomItemClickListener=ciCL;}
 
@@ -129,12 +129,12 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
         public void onClick(View p0) {
             CostumItemClickListener listener = this.CustomItemClickListener;
             if (listener == null) {
-                f_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
             if (p0 == null) {
-                f_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -143,10 +143,10 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            f_2.b(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             this.itemview=itemView;
             View view = itemView.findViewById(R.id.IMAGE_HOLDER);
-            f_2.a(view, "itemView.findViewById<Li\u2026ayout>(R.id.IMAGE_HOLDER)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById<Li\u2026ayout>(R.id.IMAGE_HOLDER)");
             this.IMAGE_HOLDER = (LinearLayout)view;
             // The holder registers itself here. That is why onClick needs
             // setOnCustomItemClickListener to have been called first.

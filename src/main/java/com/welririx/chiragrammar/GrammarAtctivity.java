@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import f.j.b.h;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,90 +47,90 @@ public final class GrammarAtctivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager( this.getApplicationContext());
         MYRECYCLER.setLayoutManager(layoutManager);
 
-        final h Grammar_Adapter = new h<>();
-        Grammar_Adapter.c = new Grammar_Adapter(GRAMMAR_FUL_LIST,this);
-        MYRECYCLER.setAdapter((Grammar_Adapter) Grammar_Adapter.c);
+        final Ref.ObjectRef Grammar_Adapter = new Ref.ObjectRef<>();
+        Grammar_Adapter.element = new Grammar_Adapter(GRAMMAR_FUL_LIST,this);
+        MYRECYCLER.setAdapter((Grammar_Adapter) Grammar_Adapter.element);
 
-        final h SearchLanguage = new h<>();
+        final Ref.ObjectRef SearchLanguage = new Ref.ObjectRef<>();
         // The search starts as "ENGLISH". Both listeners compare against the exact strings
         // "ENGLISH" and "KURDISH", and any other value matches neither.
-        SearchLanguage.c = "ENGLISH";
+        SearchLanguage.element = "ENGLISH";
         AutoCompleteTextView theSearchView = (AutoCompleteTextView) findViewById(R.id.auto_tv);
 
 
 
 
 
-        final h EN_LIST = new h();
-        EN_LIST.c = (ArrayList<String>) new ArrayList();
+        final Ref.ObjectRef EN_LIST = new Ref.ObjectRef();
+        EN_LIST.element = (ArrayList<String>) new ArrayList();
         // English suggestions. A heading with a null item_en ends in throw null, so every heading
         // needs an English title before this screen opens.
         for (GRAMMAR_HEADS item : GRAMMAR_FUL_LIST) {
-            h<ArrayList> h = EN_LIST;
+            Ref.ObjectRef<ArrayList> h = EN_LIST;
             String item_en = item.getItem_en();
             if (item_en == null) {
-                f.j.b.f_2.a();
+                Intrinsics.throwNpe();
                 throw null;}
-            ((ArrayList<String>)(h.c)).add(item_en);
+            ((ArrayList<String>)(h.element)).add(item_en);
         }
 
 
-        final h KU_LIST = new h();
-        KU_LIST.c = (ArrayList<String>) new ArrayList();
+        final Ref.ObjectRef KU_LIST = new Ref.ObjectRef();
+        KU_LIST.element = (ArrayList<String>) new ArrayList();
         // Kurdish suggestions, with the same rule: a null ku_en ends in throw null here.
         for (GRAMMAR_HEADS item : GRAMMAR_FUL_LIST) {
-            h<ArrayList> h = KU_LIST;
+            Ref.ObjectRef<ArrayList> h = KU_LIST;
             String ku_en = item.getKu_en();
             if (ku_en == null) {
-                f.j.b.f_2.a();
+                Intrinsics.throwNpe();
                 throw null;}
-            ((ArrayList<String>)(h.c)).add(ku_en);
+            ((ArrayList<String>)(h.element)).add(ku_en);
         }
 
 
-        final h COMPLETE_LIST = new h();
+        final Ref.ObjectRef COMPLETE_LIST = new Ref.ObjectRef();
         // The first suggestions follow the starting language, so they are the English titles.
-        COMPLETE_LIST.c = (f.j.b.f_2.a((Object) ((String) SearchLanguage.c), (Object) "ENGLISH") ? (ArrayList) EN_LIST.c : (ArrayList) KU_LIST.c);
+        COMPLETE_LIST.element = (Intrinsics.areEqual(((String) SearchLanguage.element), "ENGLISH") ? (ArrayList) EN_LIST.element : (ArrayList) KU_LIST.element);
 
-        final h COMPLETE_ADAPTER = new h();
-        COMPLETE_ADAPTER.c = (ArrayAdapter) new ArrayAdapter((Context) this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.c);
+        final Ref.ObjectRef COMPLETE_ADAPTER = new Ref.ObjectRef();
+        COMPLETE_ADAPTER.element = (ArrayAdapter) new ArrayAdapter((Context) this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.element);
 
-        theSearchView.setAdapter((ArrayAdapter) COMPLETE_ADAPTER.c);
+        theSearchView.setAdapter((ArrayAdapter) COMPLETE_ADAPTER.element);
         ((TextView) findViewById(R.id.btn_lang)).setOnClickListener((new View.OnClickListener() {
             public final void onClick(View view) {
                 // Flips the language and relabels the button: black text while on Kurdish, white
                 // while on English.
-                if (f.j.b.f_2.a((Object) SearchLanguage.c, (Object) "ENGLISH")) {
-                    SearchLanguage.c = "KURDISH";
+                if (Intrinsics.areEqual(SearchLanguage.element, "ENGLISH")) {
+                    SearchLanguage.element = "KURDISH";
                     TextView btn_lang = (TextView) GrammarAtctivity.this.findViewById(R.id.btn_lang);
-                    f.j.b.f_2.a(btn_lang, "btn_lang");
+                    Intrinsics.checkNotNullExpressionValue(btn_lang, "btn_lang");
                     btn_lang.setText("KURDISH");
-                    COMPLETE_LIST.c = (f.j.b.f_2.a((Object) SearchLanguage.c, (Object) "ENGLISH") ? EN_LIST.c : KU_LIST.c);
-                    COMPLETE_ADAPTER.c = new ArrayAdapter((Context) GrammarAtctivity.this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.c);
+                    COMPLETE_LIST.element = (Intrinsics.areEqual(SearchLanguage.element, "ENGLISH") ? EN_LIST.element : KU_LIST.element);
+                    COMPLETE_ADAPTER.element = new ArrayAdapter((Context) GrammarAtctivity.this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.element);
                     android.widget.TextView btn_lang_1 = (android.widget.TextView) GrammarAtctivity.this.findViewById(R.id.btn_lang);
                     btn_lang_1.setTextColor(ContextCompat.getColor((Context) GrammarAtctivity.this, R.color.black));
                 } else {
-                    SearchLanguage.c = "ENGLISH";
+                    SearchLanguage.element = "ENGLISH";
                     TextView btn_lang = (TextView) GrammarAtctivity.this.findViewById(R.id.btn_lang);
-                    f.j.b.f_2.a(btn_lang, "btn_lang");
+                    Intrinsics.checkNotNullExpressionValue(btn_lang, "btn_lang");
                     btn_lang.setText("ENGLISH");
                     android.widget.TextView btn_lang_2 = (android.widget.TextView) GrammarAtctivity.this.findViewById(R.id.btn_lang);
                     btn_lang_2.setTextColor(ContextCompat.getColor((Context) GrammarAtctivity.this, R.color.white));
-                    COMPLETE_LIST.c = (f.j.b.f_2.a((Object) SearchLanguage.c, (Object) "ENGLISH") ? EN_LIST.c : KU_LIST.c);
-                    COMPLETE_ADAPTER.c = new ArrayAdapter((Context) GrammarAtctivity.this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.c);
+                    COMPLETE_LIST.element = (Intrinsics.areEqual(SearchLanguage.element, "ENGLISH") ? EN_LIST.element : KU_LIST.element);
+                    COMPLETE_ADAPTER.element = new ArrayAdapter((Context) GrammarAtctivity.this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.element);
                 }
-                COMPLETE_LIST.c = (f.j.b.f_2.a((Object) SearchLanguage.c, (Object) "ENGLISH") ? EN_LIST.c : KU_LIST.c);
-                COMPLETE_ADAPTER.c = new ArrayAdapter((Context) GrammarAtctivity.this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.c);
+                COMPLETE_LIST.element = (Intrinsics.areEqual(SearchLanguage.element, "ENGLISH") ? EN_LIST.element : KU_LIST.element);
+                COMPLETE_ADAPTER.element = new ArrayAdapter((Context) GrammarAtctivity.this, R.layout.auto_complete, R.id.auto_layout_tv, (ArrayList) COMPLETE_LIST.element);
                 // The box only shows the new suggestions once the rebuilt adapter is attached
                 // here. Replacing the held adapter alone changes nothing on screen.
-                theSearchView.setAdapter((ArrayAdapter) COMPLETE_ADAPTER.c);
+                theSearchView.setAdapter((ArrayAdapter) COMPLETE_ADAPTER.element);
             }
         }));
 
-        f.j.b.f_2.a(theSearchView, "AUTO_COMPLETE_TV");
+        Intrinsics.checkNotNullExpressionValue(theSearchView, "AUTO_COMPLETE_TV");
         theSearchView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            final h langRef;
-            final h adapterHolder;
+            final Ref.ObjectRef langRef;
+            final Ref.ObjectRef adapterHolder;
             final RecyclerView stepsRecycler;
             final AutoCompleteTextView searchView;
 
@@ -147,36 +149,36 @@ public final class GrammarAtctivity extends AppCompatActivity {
                 final String SELECTION = adapterView.getItemAtPosition(i).toString();
                 Toast.makeText(GrammarAtctivity.this, SELECTION.toString(), 1).show();
                 GRAMMAR_HEADS ITEM = null;
-                if (f.j.b.f_2.a((Object) langRef.c, (Object) "ENGLISH")) {
-                    List grammarHeads = ((Grammar_Adapter) adapterHolder.c).getGRAMMAR_FULL_LIST();
+                if (Intrinsics.areEqual(langRef.element, "ENGLISH")) {
+                    List grammarHeads = ((Grammar_Adapter) adapterHolder.element).getGRAMMAR_FULL_LIST();
                     Collection destination = (Collection) (new ArrayList());
 
                     for (Object element : grammarHeads) {
-                        if (f.j.b.f_2.a((Object) ((GRAMMAR_HEADS) element).getItem_en(), (Object) SELECTION)) {
+                        if (Intrinsics.areEqual(((GRAMMAR_HEADS) element).getItem_en(), SELECTION)) {
                             destination.add(element);
                         }
                     }
 
-                    ITEM = (GRAMMAR_HEADS) f.h.h.b((List) destination);
+                    ITEM = (GRAMMAR_HEADS) CollectionsKt.first((List) destination);
                 }
 
-                if (f.j.b.f_2.a((Object) langRef.c, (Object) "KURDISH")) {
-                    List grammarHeads = ((Grammar_Adapter) adapterHolder.c).getGRAMMAR_FULL_LIST();
+                if (Intrinsics.areEqual(langRef.element, "KURDISH")) {
+                    List grammarHeads = ((Grammar_Adapter) adapterHolder.element).getGRAMMAR_FULL_LIST();
                     Collection destination = (Collection) (new ArrayList());
 
                     for (Object element : grammarHeads) {
                         // String.valueOf turns a null Kurdish title into the text "null", so this
                         // comparison is never handed null.
-                        if (f.j.b.f_2.a((Object) String.valueOf(((GRAMMAR_HEADS) element).getKu_en()), (Object) SELECTION)) {
+                        if (Intrinsics.areEqual(String.valueOf(((GRAMMAR_HEADS) element).getKu_en()), SELECTION)) {
                             destination.add(element);
                         }
                     }
 
-                    ITEM = (GRAMMAR_HEADS) f.h.h.b((List) destination);
+                    ITEM = (GRAMMAR_HEADS) CollectionsKt.first((List) destination);
                 }
 
                 // ITEM stays null when the language matches neither "ENGLISH" nor "KURDISH".
-                int IndexofITEM = f.h.h.a(((Grammar_Adapter) adapterHolder.c).getGRAMMAR_FULL_LIST(), ITEM);
+                int IndexofITEM = CollectionsKt.indexOf(((Grammar_Adapter) adapterHolder.element).getGRAMMAR_FULL_LIST(), ITEM);
                 stepsRecycler.scrollToPosition(IndexofITEM + 0);
                 // Clearing the box after scrolling leaves it empty for the next search.
                 searchView.setText("");

@@ -16,8 +16,8 @@ import android.widget.Toast;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.h.h;
-import f.j.b.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
 
     
     public void onBindViewHolder( Grammar_Adapter.ViewHolder holder, int position) {
-        f_2.b(holder,"p0");
+        Intrinsics.checkNotNullParameter(holder,"p0");
 
      final GRAMMAR_HEADS itemdetials = (GRAMMAR_HEADS)this.GRAMMAR_FULL_LIST.get(position);
         holder.getKU_TV().setText((CharSequence) itemdetials.getKu_en());
@@ -91,14 +91,14 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
 
         // These ids stay open without activation. The same list is repeated in the click handler,
         // and both must match, or a row would look open but refuse clicks (or the reverse).
-        List<Integer> GOOD_POSITIONS = h.a(1,2,5,7,11,33,77,99,134);
+        List<Integer> GOOD_POSITIONS = CollectionsKt.listOf(1,2,5,7,11,33,77,99,134);
         // Only the exact value "TRUE" counts as active; null or anything else locks rows. Locked
         // rows get a black background, open rows the light gradient.
-        if(!f_2.a((Object) APPISACTIVE, (Object) "TRUE")){
+        if(!Intrinsics.areEqual(APPISACTIVE, "TRUE")){
 
             String  g=itemdetials.getId();
             if (g == null) {
-                f_2.a();
+                Intrinsics.throwNpe();
                 throw null;}
 
             if(!GOOD_POSITIONS.contains(Integer.parseInt(g))){
@@ -143,13 +143,13 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
             player.setOnCompletionListener(MediaPlayer::release);
             Animation animation = AnimationUtils.loadAnimation(Grammar_Adapter.this.getMContext(), R.anim.blink_anim_click);
             Intent intent = new Intent(Grammar_Adapter.this.getMContext(), SampleActivity.class);
-            final List<Integer> GOOD_POSITIONS = h.a(1,2,5,7,11,33,77,99,134);
+            final List<Integer> GOOD_POSITIONS = CollectionsKt.listOf(1,2,5,7,11,33,77,99,134);
 
-                if (!f_2.a((Object) Grammar_Adapter.this.getAPPISACTIVE(), (Object) "TRUE")) {
+                if (!Intrinsics.areEqual(Grammar_Adapter.this.getAPPISACTIVE(), "TRUE")) {
 
                     String g = itemdetials.getId();
                     if (g == null) {
-                        f_2.a();
+                        Intrinsics.throwNpe();
                         throw null;}
                     if (!GOOD_POSITIONS.contains(Integer.parseInt(g)) ){
 
@@ -170,7 +170,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
 
                         ChiraSharedPreference ghj = new ChiraSharedPreference(Grammar_Adapter.this.getMContext());
                         if (g35 == null) {
-                            f_2.a();
+                            Intrinsics.throwNpe();
                             throw null;}
 
                         // The lesson id goes into preferences under CLICKED_GRAMMAR_LESSON_ORDER
@@ -189,7 +189,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
                     ChiraSharedPreference ghj = new ChiraSharedPreference(Grammar_Adapter.this.getMContext());
 //remember which lesson was clicked before opening it
                     if (g23 == null) {
-                        f_2.a();
+                        Intrinsics.throwNpe();
                         throw null;}
                     ghj.save("CLICKED_GRAMMAR_LESSON_ORDER", Integer.parseInt(g23));
                     Grammar_Adapter.this.getMContext().startActivity(intent);
@@ -205,11 +205,11 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
 
     
     public Grammar_Adapter.ViewHolder onCreateViewHolder(ViewGroup p0, final int p1) {
-        f_2.b(p0,"p0");
+        Intrinsics.checkNotNullParameter(p0,"p0");
         View g = LayoutInflater.from(p0.getContext()).inflate(R.layout.grammar_recyler_layout, p0, false);
         ViewHolder viewHolder = new ViewHolder(g);
         View v = g;
-        f_2.a(v,"V");
+        Intrinsics.checkNotNullExpressionValue(v,"V");
         return viewHolder;
 
     }
@@ -219,7 +219,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
     }
 
     public final void setMContext(Context newContext) {
-        f_2.b(newContext,"<set-?>");
+        Intrinsics.checkNotNullParameter(newContext,"<set-?>");
         this.mContext = newContext;
     }
 
@@ -229,7 +229,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
      */
     public final TextView getTextViewName() {
         TextView name = this.textViewName;
-        if (name == null) {f_2.c("textViewName");
+        if (name == null) {Intrinsics.throwUninitializedPropertyAccessException("textViewName");
             throw null;
         } else {
             return name;
@@ -237,7 +237,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
     }
 
     public final void setTextViewName(TextView newTextView) {
-        f_2.b(newTextView,"<set-?>");
+        Intrinsics.checkNotNullParameter(newTextView,"<set-?>");
         this.textViewName = newTextView;
     }
 
@@ -264,7 +264,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
         }
 
         public final void setOrder(TextView view) {
-            f_2.b(view,"<set-?>");
+            Intrinsics.checkNotNullParameter(view,"<set-?>");
             Order = view;
         }
 
@@ -273,7 +273,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
         }
 
         public final void setKU_TV(TextView view) {
-            f_2.b(view,"<set-?>");
+            Intrinsics.checkNotNullParameter(view,"<set-?>");
             KU_TV = view;
         }
 
@@ -282,12 +282,12 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
         }
 
         public final void setItemview(View view) {
-            f_2.b(view,"<set-?>");
+            Intrinsics.checkNotNullParameter(view,"<set-?>");
             itemview = view;
         }
 
         public final void setEN_TV(TextView view) {
-            f_2.b(view,"<set-?>");
+            Intrinsics.checkNotNullParameter(view,"<set-?>");
             EN_TV = view;
         }
 
@@ -296,7 +296,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
         }
 
         public final void setBACKGROUND(LinearLayout layout) {
-            f_2.b(layout,"<set-?>");
+            Intrinsics.checkNotNullParameter(layout,"<set-?>");
             BACKGROUND = layout;
         }
 
@@ -315,7 +315,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
         public void onClick(View v) {
             CostumItemClickListener listener = this.CustomItemClickListener;
             if (listener == null) {
-                f_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             } else {
                 CostumItemClickListener activeListener = listener;
@@ -323,7 +323,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
                     View clickedView = v;
 
                 if (clickedView == null) {
-                    f_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else {
                     activeListener.onCustomItemClickListener(clickedView, this.getAdapterPosition());
@@ -332,7 +332,7 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
         }
 
         public final void setOnCustomItemClickListener(CostumItemClickListener itemClickListener) {
-            f_2.b(itemClickListener,"itemClickListener");
+            Intrinsics.checkNotNullParameter(itemClickListener,"itemClickListener");
             this.CustomItemClickListener = itemClickListener;
         }
 
@@ -342,23 +342,23 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            f_2.b(itemView,"itemView");
+            Intrinsics.checkNotNullParameter(itemView,"itemView");
             this.itemview = itemView;
 
             View l3 = itemView.findViewById(R.id.IMAGE_HOLDddERsssdddd);
-            f_2.a(l3,"itemView.findViewById(R.id.IMAGE_HOLDddERsssdddd)");
+            Intrinsics.checkNotNullExpressionValue(l3,"itemView.findViewById(R.id.IMAGE_HOLDddERsssdddd)");
             this.BACKGROUND = (LinearLayout)l3;
 
             View l2 = itemView.findViewById(R.id.ku_tv);
-            f_2.a(l2,"itemView.findViewById<TextView>(R.id.ku_tv)");
+            Intrinsics.checkNotNullExpressionValue(l2,"itemView.findViewById<TextView>(R.id.ku_tv)");
             this.KU_TV = (TextView)l2;
 
             View l = itemView.findViewById(R.id.en_tv);
-            f_2.a(l,"itemView.findViewById<TextView>(R.id.en_tv)");
+            Intrinsics.checkNotNullExpressionValue(l,"itemView.findViewById<TextView>(R.id.en_tv)");
             this.EN_TV = (TextView)l;
 
             View l1 = itemView.findViewById(R.id.order);
-            f_2.a(l1,"itemView.findViewById<TextView>(R.id.order)");
+            Intrinsics.checkNotNullExpressionValue(l1,"itemView.findViewById<TextView>(R.id.order)");
             this.Order = (TextView)l1;
             this.itemview.setOnClickListener((View.OnClickListener)this);
         }

@@ -1,14 +1,14 @@
 package com.welririx.chiragrammar;
 
-import f.j.b.g;
-
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads R.raw.about_kue as text. invoke() returns the same result as loadText().
  */
-final class KueAboutText extends g {
+final class KueAboutText extends Lambda<Object> {
  final AboutActivity activity;
 
      KueAboutText(AboutActivity activity) {

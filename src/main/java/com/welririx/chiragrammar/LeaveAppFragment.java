@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
-import f.j.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks whether to leave. Yes finishes the host activity; no hands over to the host's back
@@ -23,14 +23,14 @@ import f.j.b.f_2;
 public final class LeaveAppFragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, final Bundle b) {
-        f_2.b(inflater,"inflater");
+        Intrinsics.checkNotNullParameter(inflater,"inflater");
 
         View rootView=inflater.inflate(R.layout.fragment_leave_app,container,false);
 
         Context context=getContext();
         // A fragment not attached to a context ends in throw null before any view is set up.
         if(context==null){
-            f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         Typeface typeface=ResourcesCompat.getFont(context,R.font.kgoran);
@@ -47,7 +47,7 @@ public final class LeaveAppFragment extends Fragment {
                 mp.start();
                 Activity activity = LeaveAppFragment.this.getActivity();
                 if (activity == null) {
-                    f_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -57,13 +57,13 @@ public final class LeaveAppFragment extends Fragment {
         );
 
 
-        f_2.a(MESSAGE_TV,"MESSAGE_TV");
+        Intrinsics.checkNotNullExpressionValue(MESSAGE_TV,"MESSAGE_TV");
         MESSAGE_TV.setTypeface(typeface);
 
-        f_2.a(NO_BUT,"NO_BUTT");
+        Intrinsics.checkNotNullExpressionValue(NO_BUT,"NO_BUTT");
         NO_BUT.setTypeface(typeface);
 
-        f_2.a(YES_BUT,"YES_BUTT");
+        Intrinsics.checkNotNullExpressionValue(YES_BUT,"YES_BUTT");
         YES_BUT.setTypeface(typeface);
 
         NO_BUT.setOnClickListener((new View.OnClickListener() {
@@ -73,7 +73,7 @@ public final class LeaveAppFragment extends Fragment {
                 mp.start();
                 Activity activity = LeaveAppFragment.this.getActivity();
                 if (activity == null) {
-                    f_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 

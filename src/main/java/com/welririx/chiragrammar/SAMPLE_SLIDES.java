@@ -1,7 +1,7 @@
 package com.welririx.chiragrammar;
 
-import f.h.h;
-import f.j.b.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -229,7 +229,7 @@ public final class SAMPLE_SLIDES {
      * instance, so later setPAGE calls do not change it. The first entry is the drawable itself
      * rather than PAGE1, so setPAGE1 never affects the list.
      */
-    private List<Integer> SAMPLE_LESSONS_SLIDES =  h.a(new Integer[]{
+    private List<Integer> SAMPLE_LESSONS_SLIDES =  CollectionsKt.listOf(new Integer[]{
             R.drawable.slided,
             this.PAGE2,
 
@@ -263,7 +263,7 @@ public final class SAMPLE_SLIDES {
      * list can disagree after this.
      */
     public final void setSAMPLE_LESSONS_SLIDES( List<Integer> slides) {
-        f_2.b(slides, "<set-?>");
+        Intrinsics.checkNotNullParameter(slides, "<set-?>");
         SAMPLE_LESSONS_SLIDES = slides;
     }
 }

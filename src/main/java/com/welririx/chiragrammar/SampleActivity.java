@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.h.h;
-import f.j.b.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,11 +41,11 @@ public final class SampleActivity extends AppCompatActivity {
             }
         }
 
-        // The slides come from the unit h.b takes out of the matches. If no unit has the stored
+        // The slides come from the unit CollectionsKt.first takes out of the matches. If no unit has the stored
         // ID, the collection is empty.
-        List<Integer> myGram_Images = ((GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT)h.b((List)collection)).getList();
+        List<Integer> myGram_Images = ((GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT)CollectionsKt.first((List)collection)).getList();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        f_2.a(myrecycler, "MYRECYCLER");
+        Intrinsics.checkNotNullExpressionValue(myrecycler, "MYRECYCLER");
         myrecycler.setLayoutManager((RecyclerView.LayoutManager)layoutManager);
         SAMPLE_SLIDES grammar_samples = new SAMPLE_SLIDES();
         List<Integer> sample_les_images = grammar_samples.getSAMPLE_LESSONS_SLIDES();

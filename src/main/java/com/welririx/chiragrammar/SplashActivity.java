@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import f.j.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 
@@ -23,17 +23,17 @@ public final class SplashActivity extends AppCompatActivity {
         InputStream grammarheads_xml_STRream = res.openRawResource(R.raw.grammarheads);
         InputStream activationes_xml_STRream = res.openRawResource(R.raw.activationcodes);
 
-        f_2.a(grammarheads_xml_STRream, "GRAMMAR_HEADS_STRream");
+        Intrinsics.checkNotNullExpressionValue(grammarheads_xml_STRream, "GRAMMAR_HEADS_STRream");
         FunctionsKt.RETRIEVE_GRAMMAR_HEADS(grammarheads_xml_STRream);
 
-        f_2.a(activationes_xml_STRream, "ACTIVATION_STRream");
+        Intrinsics.checkNotNullExpressionValue(activationes_xml_STRream, "ACTIVATION_STRream");
         FunctionsKt.RETRIEVE_ACTIVATION_CODES(activationes_xml_STRream);
         ChiraSharedPreference shaSharedPreference = new ChiraSharedPreference(this);
         final String GOT = shaSharedPreference.getValueString("FIRST_START_APP");
 
         // Unless the check against "FALSE" passes, LoginActivity opens. The next block takes the
         // opposite case, so one timer thread runs.
-        if (!f_2.a((Object) GOT, (Object) "FALSE")) {
+        if (!Intrinsics.areEqual(GOT, "FALSE")) {
             Thread timerthread = (Thread) (new Thread() {
                 @Override
                 public void run() {
@@ -52,7 +52,7 @@ public final class SplashActivity extends AppCompatActivity {
             });
             timerthread.start();
         }
-        if(f_2.a((Object) GOT, (Object) "FALSE")){
+        if(Intrinsics.areEqual(GOT, "FALSE")){
             Thread timerthread = new Thread() {
                 @Override
                 public void run(){

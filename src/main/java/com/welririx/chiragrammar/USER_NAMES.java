@@ -1,15 +1,15 @@
 package com.welririx.chiragrammar;
 
-import f.j.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one name. The constructor runs it through f_2.b; the setter does not.
+ * Holds one name. The constructor runs it through Intrinsics.checkNotNullParameter; the setter does not.
  */
 public final class USER_NAMES {
     private String NaMe;
 
     public USER_NAMES(String str) {
-        f_2.b(str, "NaMe");
+        Intrinsics.checkNotNullParameter(str, "NaMe");
         this.NaMe = str;
     }
 

@@ -52,7 +52,7 @@ public class AboutAndActivateTest {
             return new ShadowMediaPlayer.MediaInfo(100, 0);
         });
         System.setProperty("chiragrammar.database", "stubs/sample-database.json");
-        com.google.firebase.database.h.reset();
+        com.google.firebase.database.FirebaseDatabase.reset();
         FunctionsKt.setGRAMMAR_HEADS_ANCHOR(new ArrayList<>());
         FunctionsKt.setACTIVATION_ANCHOR(new ArrayList<>());
         app = RuntimeEnvironment.getApplication();

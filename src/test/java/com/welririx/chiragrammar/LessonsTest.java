@@ -44,7 +44,7 @@ public class LessonsTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(100, 0));
         System.setProperty("chiragrammar.database", "stubs/sample-database.json");
-        com.google.firebase.database.h.reset();
+        com.google.firebase.database.FirebaseDatabase.reset();
         FunctionsKt.setGRAMMAR_HEADS_ANCHOR(new ArrayList<>());
         FunctionsKt.setACTIVATION_ANCHOR(new ArrayList<>());
         // What the splash does before the dashboard can open the list.

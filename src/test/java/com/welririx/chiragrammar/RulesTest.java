@@ -32,7 +32,7 @@ public class RulesTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(100, 0));
         System.setProperty("chiragrammar.database", "stubs/sample-database.json");
-        com.google.firebase.database.h.reset();
+        com.google.firebase.database.FirebaseDatabase.reset();
         FunctionsKt.setGRAMMAR_HEADS_ANCHOR(new ArrayList<>());
         FunctionsKt.setACTIVATION_ANCHOR(new ArrayList<>());
         context = RuntimeEnvironment.getApplication();
@@ -85,7 +85,7 @@ public class RulesTest {
         }
     }
 
-    /** Issue 4: every lesson of the list (ids 1 to 141) has slides that are drawables, none twice. */
+    /** Every lesson of the list (ids 1 to 141) has slides that are drawables, none twice. */
     @Test
     public void everyLessonHasSlidesThatExist() {
         List<GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT> units = new GRAMMAR_SLIDES().getALL_LESSONS();

@@ -21,10 +21,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.firebase.database.b;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h;
-import com.google.firebase.database.q;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +40,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 
-/** Issue 7, items 1-5: splash, sign-in, dashboard, first-run box and leave box. */
+/** Splash, sign-in, dashboard, first-run box and leave box. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndDashboardTest {
     private static final String SAMPLE_DATABASE = "stubs/sample-database.json";
@@ -227,11 +227,11 @@ public class StartAndDashboardTest {
 
     private static void useDatabase(String file) {
         if (file == null) {
-            System.clearProperty(h.SEED_PROPERTY);
+            System.clearProperty(FirebaseDatabase.SEED_PROPERTY);
         } else {
-            System.setProperty(h.SEED_PROPERTY, file);
+            System.setProperty(FirebaseDatabase.SEED_PROPERTY, file);
         }
-        h.reset();
+        FirebaseDatabase.reset();
     }
 
     private static void idle() {
@@ -280,11 +280,11 @@ public class StartAndDashboardTest {
     /** All that is stored under "usernames" in the database, read through a listener. */
     private static String usernames() {
         StringBuilder found = new StringBuilder();
-        h.b().a("usernames").c("naMe").a(new q() {
-            @Override public void onDataChange(b snapshot) {
-                if (snapshot.a()) found.append(snapshot);
+        FirebaseDatabase.getInstance().getReference("usernames").orderByChild("naMe").addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override public void onDataChange(DataSnapshot snapshot) {
+                if (snapshot.exists()) found.append(snapshot);
             }
-            @Override public void onCancelled(c_2 error) {
+            @Override public void onCancelled(DatabaseError error) {
                 found.append("cancelled");
             }
         });

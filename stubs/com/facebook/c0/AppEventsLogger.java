@@ -10,7 +10,8 @@ import java.util.concurrent.ThreadFactory;
 
 /**
  * Stand-in for the analytics SDK's event logger: only its background executor and this install's
- * anonymous id. The preference file and the thread keep the name of the class as first written.
+ * anonymous id. Installs keep that id in the preference file "com.facebook.c0.g", so the file
+ * name stays; the thread bears the same name.
  */
 class AppEventsLogger {
    private static final String PREFS_NAME = "com.facebook.c0.g";

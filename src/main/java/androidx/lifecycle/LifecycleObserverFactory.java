@@ -60,9 +60,8 @@ public class LifecycleObserverFactory {
         }
         final Class<?> klass = object.getClass();
         int type = getAdapterKind(klass);
-        // 2 equals CALL_TYPE_GENERATED; getAdapterKind has then already stored klass in
-        // generatedConstructorsCache.
-        if (type == 2) {
+        // getAdapterKind has then already stored klass in generatedConstructorsCache.
+        if (type == CALL_TYPE_GENERATED) {
             List<Constructor<? extends GeneratedAdapter>> constructors = generatedConstructorsCache.get(klass);
             // One constructor gets the single-adapter wrapper. Otherwise one adapter is built per
             // constructor, in cache order: superclass entries first, then interfaces.

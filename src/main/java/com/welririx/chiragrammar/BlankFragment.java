@@ -17,7 +17,7 @@ public final class BlankFragment extends Fragment {
     /**
      * The null marker only selects Companion's public constructor.
      */
-    public static final BlankFragment.Companion Companion = new BlankFragment.Companion((DefaultConstructorMarker) null);
+    public static final BlankFragment.Companion Companion = new BlankFragment.Companion(null);
     private String param1;
     private String param2;
 

@@ -63,26 +63,22 @@ public final class ChiraSharedPreference {
         Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
         // Returns null for an absent key, which AboutActivity treats as fatal. Throws
         // ClassCastException if the key holds a value of another type.
-        String value = sharedPref.getString(KEY_NAME, null);
-        return value;
+        return sharedPref.getString(KEY_NAME, null);
     }
 
     public final int getValueInt(String KEY_NAME) {
         Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
         // An absent key reads as 0, the same as a stored 0.
-        int value = sharedPref.getInt(KEY_NAME, 0);
-        return value;
+        return sharedPref.getInt(KEY_NAME, 0);
 
     }
 
     /**
-     * value is returned when the key is absent.
+     * defaultValue is returned when the key is absent.
      */
-    public final boolean getValueBoolien(String KEY_NAME, boolean value) {
+    public final boolean getValueBoolien(String KEY_NAME, boolean defaultValue) {
         Intrinsics.checkNotNullParameter(KEY_NAME, "KEY_NAME");
-        boolean defaultValue = value;
-        value = sharedPref.getBoolean(KEY_NAME, defaultValue);
-        return value;
+        return sharedPref.getBoolean(KEY_NAME, defaultValue);
     }
 
     public final void removeValue(String KEY_NAME) {

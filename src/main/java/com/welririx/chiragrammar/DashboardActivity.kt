@@ -139,16 +139,15 @@ class DashboardActivity : AppCompatActivity() {
             val APP_URI = ChiraSharedPreference(this@DashboardActivity).getValueString("NEW_APP_URI")
             // Drops the first 34 characters, then cuts at " }" and removes all spaces. A null
             // value throws here, and so does one shorter than 34 characters.
-            val Extract_0rID = APP_URI!!.substring(34)
-            val Trim_ID = Extract_0rID.substringBefore(" }")
+            val Extracted_ID = APP_URI!!.substring(34)
+            val Trim_ID = Extracted_ID.substringBefore(" }")
             val ParsedID = Trim_ID.replace(" ","")
-            val APP_ID = ParsedID
             NEW_APP_TV.text = "سەرچاوەی نوێی فێربوون ئامادەیە !!!"
             DOWNLOAD_NEW.text = "کلیک بکە!"
             NEW_APP_TV.setTextColor(resources.getColor(R.color.green))
             DOWNLOAD_NEW.setOnClickListener {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse(APP_ID)
+                intent.data = Uri.parse(ParsedID)
                 startActivity(intent)
             }
 
@@ -164,8 +163,8 @@ class DashboardActivity : AppCompatActivity() {
         // The same parsing, but by prefix. For example, "DataSnapshot { key = link, value = a b }"
         // becomes "ab". If the prefix is absent, substringAfter returns the whole string, which is
         // then cut and stripped the same way.
-        val Extract_0rIDFACE = FaceBookUri.orEmpty().substringAfter("DataSnapshot { key = link, value =")
-        val Trim_IDFACE = Extract_0rIDFACE.substringBefore(" }")
+        val Extracted_IDFACE = FaceBookUri.orEmpty().substringAfter("DataSnapshot { key = link, value =")
+        val Trim_IDFACE = Extracted_IDFACE.substringBefore(" }")
         val ParsedIDFACE = Trim_IDFACE.replace(" ","")
          faceLink.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
@@ -185,8 +184,7 @@ class DashboardActivity : AppCompatActivity() {
             quwiamBtn.setBackgroundResource(R.drawable.circle_shape_white)
             // The white background is press feedback, restored after 330 ms. The grammar screen
             // starts at once without waiting for it.
-            val handy = Handler()
-            handy.postDelayed({
+            Handler().postDelayed({
 
                 quwiamBtn.setBackgroundResource(R.drawable.circle_shape)
             },330)

@@ -38,15 +38,14 @@ public final class FIRST_RUN_FRAGMENT extends Fragment {
 
               ok.setOnClickListener(new View.OnClickListener() {
                  public final void onClick(View it) {
-                    MediaPlayer sound_click = MediaPlayer.create((Context)FIRST_RUN_FRAGMENT.this.getContext(), R.raw.button_click);
+                    MediaPlayer sound_click = MediaPlayer.create(FIRST_RUN_FRAGMENT.this.getContext(), R.raw.button_click);
                     sound_click.setOnCompletionListener(MediaPlayer::release);
                     sound_click.start();
-                    EditText field = userNameField;
                     Context fragmentContext = FIRST_RUN_FRAGMENT.this.getContext();
                     if (fragmentContext == null) {
                        throw new NullPointerException();
                     }
-                    FunctionsKt.UPLOAD_USER_NAME(field, fragmentContext);
+                    FunctionsKt.UPLOAD_USER_NAME(userNameField, fragmentContext);
                     FragmentActivity activity = FIRST_RUN_FRAGMENT.this.getActivity();
                     if (activity == null) {
                        throw new NullPointerException();
@@ -55,16 +54,15 @@ public final class FIRST_RUN_FRAGMENT extends Fragment {
                     // handling, and the name is read afterwards from the still-held EditText
                     // reference. Moving the read before this line does not change its value.
                     activity.getSupportFragmentManager().popBackStack();
-                      field = userNameField;
-                    String userName = field.getText().toString();
+                    String userName = userNameField.getText().toString();
                     activity = FIRST_RUN_FRAGMENT.this.getActivity();
                     if (activity == null) {
                        throw new NullPointerException();
                     }
                     // user_tv belongs to the host activity's layout, not this fragment's view.
-                    TextView userTv = (TextView)activity.findViewById(R.id.user_tv);
+                    TextView userTv = activity.findViewById(R.id.user_tv);
                     // For input "Ann" this shows "Hello Ann !!!". Empty input gives "Hello  !!!".
-                    userTv.setText((CharSequence)("Hello " + userName + " !!!"));
+                    userTv.setText("Hello " + userName + " !!!");
                     fragmentContext = FIRST_RUN_FRAGMENT.this.getContext();
                     if (fragmentContext == null) {
                        throw new NullPointerException();
@@ -78,14 +76,13 @@ public final class FIRST_RUN_FRAGMENT extends Fragment {
         /*Handles what happens when ENTER key is pressed*/
               userNameField.setOnKeyListener(new View.OnKeyListener() {
                  public boolean onKey(View keyview, int keyCode, KeyEvent keyEvent) {
-                    // 66 is KeyEvent.KEYCODE_ENTER. Returning true consumes the key so the field
-                    // gets no newline, and false lets every other key reach the EditText. Only
-                    // the key down acts, so one press uploads and closes once.
-                    if (keyCode == 66) {
+                    // Returning true consumes the Enter key so the field gets no newline, and
+                    // false lets every other key reach the EditText. Only the key down acts, so
+                    // one press uploads and closes once.
+                    if (keyCode == KeyEvent.KEYCODE_ENTER) {
                        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                           return true;
                        }
-                       EditText field = userNameField;
 
 
                        Context fragmentContext = FIRST_RUN_FRAGMENT.this.getContext();
@@ -93,7 +90,7 @@ public final class FIRST_RUN_FRAGMENT extends Fragment {
                           throw new NullPointerException();
                        }
 
-                       FunctionsKt.UPLOAD_USER_NAME(field, fragmentContext);
+                       FunctionsKt.UPLOAD_USER_NAME(userNameField, fragmentContext);
 
                        FragmentActivity activity = FIRST_RUN_FRAGMENT.this.getActivity();
                        if (activity == null) {
@@ -103,15 +100,14 @@ public final class FIRST_RUN_FRAGMENT extends Fragment {
                        // USER_NAME is stored by UPLOAD_USER_NAME above; this path then closes
                        // the screen and greets.
                        activity.getSupportFragmentManager().popBackStack();
-                       field = userNameField;
-                       String userName = field.getText().toString();
+                       String userName = userNameField.getText().toString();
                        activity = FIRST_RUN_FRAGMENT.this.getActivity();
                        if (activity == null) {
                           throw new NullPointerException();
                        }
 
-                       TextView userTv = (TextView)activity.findViewById(R.id.user_tv);
-                       userTv.setText((CharSequence)("Hello " + userName + " !!!"));
+                       TextView userTv = activity.findViewById(R.id.user_tv);
+                       userTv.setText("Hello " + userName + " !!!");
                        return true;
                     } else {
                        return false;

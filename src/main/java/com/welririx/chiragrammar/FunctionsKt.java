@@ -29,7 +29,7 @@ import java.util.List;
 
 public final class FunctionsKt {
     
-    private static List<GRAMMAR_HEADS> GRAMMAR_HEADS_ANCHOR = (List<GRAMMAR_HEADS>) new ArrayList();
+    private static List<GRAMMAR_HEADS> GRAMMAR_HEADS_ANCHOR = new ArrayList<>();
 
     public static final List<GRAMMAR_HEADS> getGRAMMAR_HEADS_ANCHOR() {
         return GRAMMAR_HEADS_ANCHOR;
@@ -56,14 +56,14 @@ public final class FunctionsKt {
 
         String RESULT=EDX.getText().toString();
 
-        DatabaseReference FIREBASE_DATABSE = FirebaseDatabase.getInstance().getReference("usernames");
+        DatabaseReference USERNAMES_REFERENCE = FirebaseDatabase.getInstance().getReference("usernames");
         USER_NAMES USER_NAME=new USER_NAMES("CHANGE  "+RESULT);
-        String ID = FIREBASE_DATABSE.push().getKey();
+        String ID = USERNAMES_REFERENCE.push().getKey();
         if (ID == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        DatabaseReference REFERENCING= FIREBASE_DATABSE.child(ID);
+        DatabaseReference REFERENCING= USERNAMES_REFERENCE.child(ID);
 
         REFERENCING.setValue(USER_NAME);
 
@@ -171,10 +171,10 @@ public final class FunctionsKt {
         DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("sitelink");
 
         Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
-        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+        QUERY.addListenerForSingleValueEvent(new ValueEventListener() {
             public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
                 Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
+                Toast.makeText(Context, DATABASE_COMPLAINT.getMessage(), Toast.LENGTH_LONG).show();
             }
 
             public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
@@ -202,17 +202,17 @@ public final class FunctionsKt {
                     sbb.save("SITE_URI_EXIST", "F");
                 }
             }
-        }));
+        });
     }
 
     public static final void CHECK_NEW_APP(Context Context) {
         DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("appstatus");
 
         Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
-        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+        QUERY.addListenerForSingleValueEvent(new ValueEventListener() {
             public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
                 Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
+                Toast.makeText(Context, DATABASE_COMPLAINT.getMessage(), Toast.LENGTH_LONG).show();
             }
 
             public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
@@ -241,7 +241,7 @@ public final class FunctionsKt {
                     sbb.save("NEW_APP_THERE", "F");
                 }
             }
-        }));
+        });
     }
 
     public static final void CHECK_KOREK(Context Context) {
@@ -249,10 +249,10 @@ public final class FunctionsKt {
         DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("korek");
 
         Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
-        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+        QUERY.addListenerForSingleValueEvent(new ValueEventListener() {
             public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
                 Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
+                Toast.makeText(Context, DATABASE_COMPLAINT.getMessage(), Toast.LENGTH_LONG).show();
             }
 
             public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
@@ -281,7 +281,7 @@ public final class FunctionsKt {
                     sbb.save("KOREK_EXISTS", "F");
                 }
             }
-        }));
+        });
     }
 
     public static final void CHECK_ASIACELL(Context Context) {
@@ -289,10 +289,10 @@ public final class FunctionsKt {
         DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("asiacell");
 
         Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
-        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+        QUERY.addListenerForSingleValueEvent(new ValueEventListener() {
             public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
                 Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
+                Toast.makeText(Context, DATABASE_COMPLAINT.getMessage(), Toast.LENGTH_LONG).show();
             }
 
             public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
@@ -321,17 +321,17 @@ public final class FunctionsKt {
                     sbb.save("ASIACELL_EXISTS", "F");
                 }
             }
-        }));
+        });
     }
 
     public static final void CHECK_YOUTUBE_LINK(Context Context) {
         DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("youtubelink");
 
         Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
-        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+        QUERY.addListenerForSingleValueEvent(new ValueEventListener() {
             public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
                 Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
+                Toast.makeText(Context, DATABASE_COMPLAINT.getMessage(), Toast.LENGTH_LONG).show();
             }
 
             public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
@@ -360,17 +360,17 @@ public final class FunctionsKt {
                     sbb.save("YOUTUBE_URI_EXIST", "F");
                 }
             }
-        }));
+        });
     }
 
     public static final void CHECK_FB_LINK(Context Context) {
         DatabaseReference REFERENCING = FirebaseDatabase.getInstance().getReference("facebooklink");
 
         Query QUERY = REFERENCING.orderByChild("status").equalTo("YES");
-        QUERY.addListenerForSingleValueEvent((ValueEventListener)(new ValueEventListener() {
+        QUERY.addListenerForSingleValueEvent(new ValueEventListener() {
             public void onCancelled(DatabaseError DATABASE_COMPLAINT) {
                 Intrinsics.checkNotNullParameter(DATABASE_COMPLAINT, "databaseError");
-                Toast.makeText(Context, (CharSequence)DATABASE_COMPLAINT.getMessage(), 1).show();
+                Toast.makeText(Context, DATABASE_COMPLAINT.getMessage(), Toast.LENGTH_LONG).show();
             }
 
             public void onDataChange(DataSnapshot FIREBASE_SNAPSHOT) {
@@ -398,7 +398,7 @@ public final class FunctionsKt {
                     sbb.save("FB_URI_EXIST", "F");
                 }
             }
-        }));
+        });
     }
 
 
@@ -406,24 +406,24 @@ public final class FunctionsKt {
     public static final String PRODUCE_PASSWORD(){
         SecureRandom RANDOM = new SecureRandom();
 
-        List APP1 = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5"});
-        List APP2 = CollectionsKt.listOf(new String[]{"a", "b", "c", "d", "e", "f", "g"});
-        List APP3 = CollectionsKt.listOf(new String[]{"!", "?", "*"});
+        List<String> APP1 = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5"});
+        List<String> APP2 = CollectionsKt.listOf(new String[]{"a", "b", "c", "d", "e", "f", "g"});
+        List<String> APP3 = CollectionsKt.listOf(new String[]{"!", "?", "*"});
 
-        List APP4 = CollectionsKt.listOf(new String[]{"6", "7", "8", "9"});
-        List APP5 = CollectionsKt.listOf(new String[]{"s", "t", "u", "v", "w", "x", "y", "z"});
-        List APP6 = CollectionsKt.listOf(new String[]{"@", "%", "$"});
+        List<String> APP4 = CollectionsKt.listOf(new String[]{"6", "7", "8", "9"});
+        List<String> APP5 = CollectionsKt.listOf(new String[]{"s", "t", "u", "v", "w", "x", "y", "z"});
+        List<String> APP6 = CollectionsKt.listOf(new String[]{"@", "%", "$"});
 
-        List APP7 = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9"});
-        List APP8 = CollectionsKt.listOf(new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z"});
-        List APP9 = CollectionsKt.listOf(new String[]{"g", "h", "i", "j"});
+        List<String> APP7 = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9"});
+        List<String> APP8 = CollectionsKt.listOf(new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z"});
+        List<String> APP9 = CollectionsKt.listOf(new String[]{"g", "h", "i", "j"});
 
-        List APP10 = CollectionsKt.listOf(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
+        List<String> APP10 = CollectionsKt.listOf(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
 
-        return (String) APP1.get(RANDOM.nextInt(APP1.size()))+(String) APP2.get(RANDOM.nextInt(APP2.size()))+
-                (String) APP3.get(RANDOM.nextInt(APP3.size()))+(String) APP4.get(RANDOM.nextInt(APP4.size()))+(String) APP5.get(RANDOM.nextInt(APP5.size()))+
-                (String) APP6.get(RANDOM.nextInt(APP6.size()))+(String) APP7.get(RANDOM.nextInt(APP7.size()))+(String) APP8.get(RANDOM.nextInt(APP8.size()))+
-                (String) APP9.get(RANDOM.nextInt(APP9.size()))+(String) APP10.get(RANDOM.nextInt(APP10.size()));
+        return APP1.get(RANDOM.nextInt(APP1.size()))+APP2.get(RANDOM.nextInt(APP2.size()))+
+                APP3.get(RANDOM.nextInt(APP3.size()))+APP4.get(RANDOM.nextInt(APP4.size()))+APP5.get(RANDOM.nextInt(APP5.size()))+
+                APP6.get(RANDOM.nextInt(APP6.size()))+APP7.get(RANDOM.nextInt(APP7.size()))+APP8.get(RANDOM.nextInt(APP8.size()))+
+                APP9.get(RANDOM.nextInt(APP9.size()))+APP10.get(RANDOM.nextInt(APP10.size()));
     }
 
 
@@ -467,30 +467,30 @@ public final class FunctionsKt {
 
     public static final ArrayList<GRAMMAR_HEADS> RETRIEVE_GRAMMAR_HEADS(InputStream STREAM) {
         Intrinsics.checkNotNullParameter(STREAM, "stream");
-        ArrayList GRAMMAR_HEADS_RECORDS = new ArrayList();
-        BufferedReader CVSFORMAT_READER = null;
+        ArrayList<GRAMMAR_HEADS> GRAMMAR_HEADS_RECORDS = new ArrayList<>();
+        BufferedReader CSV_READER = null;
 
         try {
-            CVSFORMAT_READER = new BufferedReader(new InputStreamReader(STREAM));
+            CSV_READER = new BufferedReader(new InputStreamReader(STREAM));
             // Skip the header line
-            CVSFORMAT_READER.readLine();
+            CSV_READER.readLine();
             String SINGLE_LINE;
-            while ((SINGLE_LINE = CVSFORMAT_READER.readLine()) != null) {
-                List ARRAY_RECORDS = StringsKt.split(SINGLE_LINE, new String[]{","}, false, 0);
+            while ((SINGLE_LINE = CSV_READER.readLine()) != null) {
+                List<String> ARRAY_RECORDS = StringsKt.split(SINGLE_LINE, new String[]{","}, false, 0);
 
                 if (ARRAY_RECORDS.size() > 2) {
-                    GRAMMAR_HEADS FINAL_RECORDS = new GRAMMAR_HEADS( (String) ARRAY_RECORDS.get(0), (String) ARRAY_RECORDS.get(1) , (String) ARRAY_RECORDS.get(2));
-                    (GRAMMAR_HEADS_RECORDS).add(FINAL_RECORDS);
-                    (GRAMMAR_HEADS_ANCHOR).add(FINAL_RECORDS);
+                    GRAMMAR_HEADS FINAL_RECORDS = new GRAMMAR_HEADS(ARRAY_RECORDS.get(0), ARRAY_RECORDS.get(1), ARRAY_RECORDS.get(2));
+                    GRAMMAR_HEADS_RECORDS.add(FINAL_RECORDS);
+                    GRAMMAR_HEADS_ANCHOR.add(FINAL_RECORDS);
                 }
             }
         } catch (Exception readError) {
             System.out.println("Reading CSV Error_FRAGMENT!");
             readError.printStackTrace();
         } finally {
-            if (CVSFORMAT_READER != null) {
+            if (CSV_READER != null) {
                 try {
-                    CVSFORMAT_READER.close();
+                    CSV_READER.close();
                 } catch (IOException closeError) {
                     System.out.println("Closing fileReader Error_FRAGMENT!");
                     closeError.printStackTrace();

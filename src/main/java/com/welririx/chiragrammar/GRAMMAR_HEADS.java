@@ -23,10 +23,10 @@ public final class GRAMMAR_HEADS {
     public final void setId(String id){ this.id = id; }
 
     public final String getItem_en(){ return item_en; }
-    public final void setItem_en(String ID){ this.item_en = ID; }
+    public final void setItem_en(String item_en){ this.item_en = item_en; }
 
     public final String getKu_en(){ return ku_en; }
-    public final void setKu_en(String KU){ this.ku_en = KU; }
+    public final void setKu_en(String ku_en){ this.ku_en = ku_en; }
 
     private String ku_en;
 }

@@ -1463,7 +1463,8 @@ public final class GRAMMAR_SLIDES {
          * Replaces the whole list reference. The list held before is left unchanged, and the new
          * one is kept without a copy.
          *
-         * The replacement list goes through the same Intrinsics.checkNotNullParameter step as the constructor argument.
+         * The replacement list goes through the same Intrinsics.checkNotNullParameter step as the
+         * constructor argument.
          *
          * This stores the given list itself, not a copy. Later changes made through the caller's
          * reference show up in getList, and the reverse is also true.
@@ -1476,9 +1477,9 @@ public final class GRAMMAR_SLIDES {
             // the unit keeps its previous list.
             // The check comes before the assignment, so if it rejects the argument, the unit keeps
             // its previous list.
-            // Like the constructor, this passes the incoming list to Intrinsics.checkNotNullParameter before storing it,
-            // but with the label "<set-?>" instead of "List". Keep the two paths in step if
-            // either one changes.
+            // Like the constructor, this passes the incoming list to
+            // Intrinsics.checkNotNullParameter before storing it, but with the label "<set-?>"
+            // instead of "List". Keep the two paths in step if either one changes.
             Intrinsics.checkNotNullParameter(list, "<set-?>");
             // This replaces the stored reference outright. Anyone still holding the old list
             // keeps it, and it is no longer tied to this unit.
@@ -1490,8 +1491,8 @@ public final class GRAMMAR_SLIDES {
         }
 
         /**
-         * Unlike setList, the int setters pass nothing to Intrinsics.checkNotNullParameter first. Any int value is stored as
-         * given.
+         * Unlike setList, the int setters pass nothing to Intrinsics.checkNotNullParameter first.
+         * Any int value is stored as given.
          *
          * Any int is accepted, and nothing ties ID to OVERALL_ID, so updating one leaves the
          * other as it was.
@@ -1537,11 +1538,11 @@ public final class GRAMMAR_SLIDES {
          * Both ids are taken as given. No range, sign or uniqueness check is made, so zero,
          * negative or duplicate ids pass through unchanged.
          *
-         * The list argument is passed to Intrinsics.checkNotNullParameter before it is stored. The two ints skip that step,
-         * so any int value is accepted for them.
+         * The list argument is passed to Intrinsics.checkNotNullParameter before it is stored. The
+         * two ints skip that step, so any int value is accepted for them.
          *
-         * The list parameter goes through Intrinsics.checkNotNullParameter, but the two ids are stored
-         * exactly as given.
+         * The list parameter goes through Intrinsics.checkNotNullParameter, but the two ids are
+         * stored exactly as given.
          *
          * The constructor stores the given list reference as is, with no copy.
          * Any later change the caller makes to that list shows through getList. ID and OVERALL_ID
@@ -1549,16 +1550,18 @@ public final class GRAMMAR_SLIDES {
          * unit built with id 2 and overallId 40 keeps both values exactly as given.
          */
         public GRAMMAR_LESSON_UNIT(List<Integer> List, int ID, int OVERALL_ID) {
-            // The explicit super() call only reaches Object and adds no behaviour. The Intrinsics.checkNotNullParameter check
-            // and the three assignments that follow are the whole of construction.
+            // The explicit super() call only reaches Object and adds no behaviour. The
+            // Intrinsics.checkNotNullParameter check and the three assignments that follow are the
+            // whole of construction.
             super();
             // The label passed here is the parameter name, whereas the setters pass "<set-?>". If
             // this call throws, the constructor ends before any field is assigned and no unit is
             // produced.
             // The label passed here is "List" and the setter passes "<set-?>". Renaming either
             // parameter leaves these strings unchanged.
-            // The list is checked before any field is assigned, so if Intrinsics.checkNotNullParameter
-            // rejects it the constructor stops there and no unit is created.
+            // The list is checked before any field is assigned, so if
+            // Intrinsics.checkNotNullParameter rejects it the constructor stops there and no unit
+            // is created.
             Intrinsics.checkNotNullParameter(List, "List");
             // The caller's list is stored directly, so the caller and this unit share one list
             // from here on.
@@ -2159,9 +2162,9 @@ public final class GRAMMAR_SLIDES {
     }
 
     /**
-     * Each lesson setter has the same shape: it passes the argument to Intrinsics.checkNotNullParameter
-     * first, then stores the reference as given. A rejected argument therefore leaves the old list
-     * in place.
+     * Each lesson setter has the same shape: it passes the argument to
+     * Intrinsics.checkNotNullParameter first, then stores the reference as given. A rejected
+     * argument therefore leaves the old list in place.
      */
     public final void setGRAMMAR_LESSON1(List<Integer> GRAMMAR_LESSON1) {
         Intrinsics.checkNotNullParameter(GRAMMAR_LESSON1, "<set-?>");
@@ -3464,9 +3467,9 @@ public final class GRAMMAR_SLIDES {
     }
 
     /**
-     * Every unit setter has the same shape: the argument goes to Intrinsics.checkNotNullParameter first, then it is stored,
-     * replacing any unit set earlier. Setting the same unit object into two fields makes both
-     * fields refer to that one object.
+     * Every unit setter has the same shape: the argument goes to Intrinsics.checkNotNullParameter
+     * first, then it is stored, replacing any unit set earlier. Setting the same unit object into
+     * two fields makes both fields refer to that one object.
      */
     public final void setGRAMMAR_LESSON_1_FIN(GRAMMAR_LESSON_UNIT unit) {
         Intrinsics.checkNotNullParameter(unit, "<set-?>");
@@ -3479,8 +3482,8 @@ public final class GRAMMAR_SLIDES {
     }
 
     /**
-     * The same rule applies as for setList: if Intrinsics.checkNotNullParameter throws, the field keeps whatever unit it held
-     * before the call.
+     * The same rule applies as for setList: if Intrinsics.checkNotNullParameter throws, the field
+     * keeps whatever unit it held before the call.
      */
     public final void setGRAMMAR_LESSON_10_FIN(GRAMMAR_LESSON_UNIT unit) {
         Intrinsics.checkNotNullParameter(unit, "<set-?>");

@@ -73,32 +73,32 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
      * Each element is used directly as a background resource id, so the list must hold drawable
      * ids. A null element fails when it is unboxed to int.
      */
-    public void onBindViewHolder(ViewHolder p0, int p1) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "p0");
 
-        int view = this.Grammar_Lessons_List.get(p1);
+        int backgroundResId = this.Grammar_Lessons_List.get(position);
 
-        p0.getIMAGE_HOLDER().setBackgroundResource(view);
+        holder.getIMAGE_HOLDER().setBackgroundResource(backgroundResId);
         // Holders are reused, so each bind installs a fresh listener that replaces the one from
         // the previous bind.
-        p0.setOnCustomItemClickListener((CostumItemClickListener) (new CostumItemClickListener() {
-            public void onCustomItemClickListener(View view, int annoying) {
+        holder.setOnCustomItemClickListener(new CostumItemClickListener() {
+            public void onCustomItemClickListener(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 MediaPlayer sound = MediaPlayer.create(getMContext(), R.raw.button_click);
                 sound.setOnCompletionListener(MediaPlayer::release);
                 sound.start();
                 view.startAnimation(AnimationUtils.loadAnimation(getMContext(), R.anim.blink_anim_click));
             }
-        }));
+        });
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "p0");
         // attachToRoot is false because RecyclerView attaches the view itself. Passing the parent
         // still supplies the layout params.
-        View V = LayoutInflater.from(p0.getContext()).inflate(R.layout.grammar_lessons_layout, p0, false);
-        Intrinsics.checkNotNullExpressionValue(V, "V");
-        return (new ViewHolder(V));
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.grammar_lessons_layout, parent, false);
+        Intrinsics.checkNotNullExpressionValue(itemView, "V");
+        return new ViewHolder(itemView);
 
     }
 
@@ -126,19 +126,19 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
          * Clicks reach the custom listener together with getAdapterPosition(). If no listener has
          * been set, this ends in `throw null` instead of ignoring the click.
          */
-        public void onClick(View p0) {
+        public void onClick(View view) {
             CostumItemClickListener listener = this.CustomItemClickListener;
             if (listener == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
 
-            if (p0 == null) {
+            if (view == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
 
-            listener.onCustomItemClickListener(p0, this.getAdapterPosition());
+            listener.onCustomItemClickListener(view, this.getAdapterPosition());
         }
 
         public ViewHolder(View itemView) {
@@ -150,7 +150,7 @@ public final class GRAM_ADAPT extends RecyclerView.Adapter<GRAM_ADAPT.ViewHolder
             this.IMAGE_HOLDER = (LinearLayout)view;
             // The holder registers itself here. That is why onClick needs
             // setOnCustomItemClickListener to have been called first.
-            this.itemview.setOnClickListener((View.OnClickListener)this);
+            this.itemview.setOnClickListener(this);
         }
     }
     }

@@ -33,5 +33,5 @@ public final class GRAM_INTS {
     public final void setOVERALL_ORDER(int overall_order) { this.OVERALL_ORDER = overall_order; }
 
     public final int getCURRENT_SCORE(){return CURRENT_SCORE;}
-    public final void setCURRENT_SCORE(int CURRENTSC){this.CURRENT_SCORE=CURRENTSC;}
+    public final void setCURRENT_SCORE(int current_score){this.CURRENT_SCORE=current_score;}
 }

@@ -80,14 +80,14 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
     public void onBindViewHolder( Grammar_Adapter.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder,"p0");
 
-     final GRAMMAR_HEADS itemdetials = (GRAMMAR_HEADS)this.GRAMMAR_FULL_LIST.get(position);
-        holder.getKU_TV().setText((CharSequence) itemdetials.getKu_en());
-        holder.getEN_TV().setText((CharSequence) itemdetials.getItem_en());
+     final GRAMMAR_HEADS itemdetials = this.GRAMMAR_FULL_LIST.get(position);
+        holder.getKU_TV().setText(itemdetials.getKu_en());
+        holder.getEN_TV().setText(itemdetials.getItem_en());
 
 
         // The id is a String, but it is also parsed with Integer.parseInt below. Ids must be plain
         // decimal digits, or binding and clicking throw NumberFormatException.
-        holder.getOrder().setText((CharSequence) itemdetials.getId());
+        holder.getOrder().setText(itemdetials.getId());
 
         // These ids stay open without activation. The same list is repeated in the click handler,
         // and both must match, or a row would look open but refuse clicks (or the reverse).
@@ -204,12 +204,11 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
     }
 
     
-    public Grammar_Adapter.ViewHolder onCreateViewHolder(ViewGroup p0, final int p1) {
-        Intrinsics.checkNotNullParameter(p0,"p0");
-        View g = LayoutInflater.from(p0.getContext()).inflate(R.layout.grammar_recyler_layout, p0, false);
-        ViewHolder viewHolder = new ViewHolder(g);
-        View v = g;
-        Intrinsics.checkNotNullExpressionValue(v,"V");
+    public Grammar_Adapter.ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
+        Intrinsics.checkNotNullParameter(parent,"p0");
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.grammar_recyler_layout, parent, false);
+        ViewHolder viewHolder = new ViewHolder(itemView);
+        Intrinsics.checkNotNullExpressionValue(itemView,"V");
         return viewHolder;
 
     }
@@ -318,15 +317,11 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
                 Intrinsics.throwNpe();
                 throw null;
             } else {
-                CostumItemClickListener activeListener = listener;
-
-                    View clickedView = v;
-
-                if (clickedView == null) {
+                if (v == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 } else {
-                    activeListener.onCustomItemClickListener(clickedView, this.getAdapterPosition());
+                    listener.onCustomItemClickListener(v, this.getAdapterPosition());
                 }
             }
         }
@@ -345,22 +340,22 @@ public final class Grammar_Adapter extends RecyclerView.Adapter<Grammar_Adapter.
             Intrinsics.checkNotNullParameter(itemView,"itemView");
             this.itemview = itemView;
 
-            View l3 = itemView.findViewById(R.id.IMAGE_HOLDddERsssdddd);
-            Intrinsics.checkNotNullExpressionValue(l3,"itemView.findViewById(R.id.IMAGE_HOLDddERsssdddd)");
-            this.BACKGROUND = (LinearLayout)l3;
+            View backgroundView = itemView.findViewById(R.id.IMAGE_HOLDddERsssdddd);
+            Intrinsics.checkNotNullExpressionValue(backgroundView,"itemView.findViewById(R.id.IMAGE_HOLDddERsssdddd)");
+            this.BACKGROUND = (LinearLayout)backgroundView;
 
-            View l2 = itemView.findViewById(R.id.ku_tv);
-            Intrinsics.checkNotNullExpressionValue(l2,"itemView.findViewById<TextView>(R.id.ku_tv)");
-            this.KU_TV = (TextView)l2;
+            View kuView = itemView.findViewById(R.id.ku_tv);
+            Intrinsics.checkNotNullExpressionValue(kuView,"itemView.findViewById<TextView>(R.id.ku_tv)");
+            this.KU_TV = (TextView)kuView;
 
-            View l = itemView.findViewById(R.id.en_tv);
-            Intrinsics.checkNotNullExpressionValue(l,"itemView.findViewById<TextView>(R.id.en_tv)");
-            this.EN_TV = (TextView)l;
+            View enView = itemView.findViewById(R.id.en_tv);
+            Intrinsics.checkNotNullExpressionValue(enView,"itemView.findViewById<TextView>(R.id.en_tv)");
+            this.EN_TV = (TextView)enView;
 
-            View l1 = itemView.findViewById(R.id.order);
-            Intrinsics.checkNotNullExpressionValue(l1,"itemView.findViewById<TextView>(R.id.order)");
-            this.Order = (TextView)l1;
-            this.itemview.setOnClickListener((View.OnClickListener)this);
+            View orderView = itemView.findViewById(R.id.order);
+            Intrinsics.checkNotNullExpressionValue(orderView,"itemView.findViewById<TextView>(R.id.order)");
+            this.Order = (TextView)orderView;
+            this.itemview.setOnClickListener(this);
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LeaveAppFragment extends Fragment {
 
-    public View onCreateView(LayoutInflater inflater, final ViewGroup container, final Bundle b) {
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater,"inflater");
 
         View rootView=inflater.inflate(R.layout.fragment_leave_app,container,false);
@@ -34,11 +34,11 @@ public final class LeaveAppFragment extends Fragment {
             throw null;
         }
         Typeface typeface=ResourcesCompat.getFont(context,R.font.kgoran);
-        final TextView MESSAGE_TV=(TextView) rootView.findViewById(R.id.message_tv);
-        final Button YES_BUT=(Button)rootView.findViewById(R.id.yes_btn);
-        final Button NO_BUT=(Button)rootView.findViewById(R.id.no_btn);
+        final TextView MESSAGE_TV=rootView.findViewById(R.id.message_tv);
+        final Button YES_BUT=rootView.findViewById(R.id.yes_btn);
+        final Button NO_BUT=rootView.findViewById(R.id.no_btn);
 
-        YES_BUT.setOnClickListener((new View.OnClickListener() {
+        YES_BUT.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 // The click sound starts and finish() follows at once, so the sound may be cut
                 // short as the activity closes.
@@ -53,8 +53,7 @@ public final class LeaveAppFragment extends Fragment {
 
                 activity.finish();
             }
-        })
-        );
+        });
 
 
         Intrinsics.checkNotNullExpressionValue(MESSAGE_TV,"MESSAGE_TV");
@@ -66,7 +65,7 @@ public final class LeaveAppFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(YES_BUT,"YES_BUTT");
         YES_BUT.setTypeface(typeface);
 
-        NO_BUT.setOnClickListener((new View.OnClickListener() {
+        NO_BUT.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 MediaPlayer mp = MediaPlayer.create(LeaveAppFragment.this.getContext(), R.raw.button_click);
                 mp.setOnCompletionListener(MediaPlayer::release);
@@ -81,8 +80,7 @@ public final class LeaveAppFragment extends Fragment {
                 // behaviour.
                 activity.onBackPressed();
             }
-        })
-        );
+        });
 
 
 return rootView;

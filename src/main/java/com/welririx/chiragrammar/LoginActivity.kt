@@ -54,10 +54,10 @@ class LoginActivity : AppCompatActivity() {
 
                         val conMgr: ConnectivityManager =
                             this@LoginActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                        val mobile = conMgr.activeNetworkInfo
+                        val networkInfo = conMgr.activeNetworkInfo
                         // This only checks that some network is up. When none is, nothing is saved
                         // and the user stays on this screen.
-                        if (mobile != null && mobile.isConnectedOrConnecting) {
+                        if (networkInfo != null && networkInfo.isConnectedOrConnecting) {
 
                         } else {
                             Toast.makeText(
@@ -76,11 +76,10 @@ class LoginActivity : AppCompatActivity() {
                         resultTv.text = WelcomeText
                         resultTv.setTextColor(resources.getColor(R.color.green))
                         // upload user name
-                        val handy = Handler()
                         // The block is posted, not run inline. The welcome text is set first, and
                         // the upload, flag, finish and dashboard launch run afterwards on the main
                         // thread.
-                        handy.postDelayed({
+                        Handler().postDelayed({
                              UPLOAD_USER_NAME(enterName, this@LoginActivity)
                             //go to dashboard
                             val intent = Intent(this@LoginActivity, DashboardActivity::class.java)
@@ -120,8 +119,8 @@ class LoginActivity : AppCompatActivity() {
 
                     val conMgr: ConnectivityManager =
                         this@LoginActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                    val mobile = conMgr.activeNetworkInfo
-                    if (mobile != null && mobile.isConnectedOrConnecting) {
+                    val networkInfo = conMgr.activeNetworkInfo
+                    if (networkInfo != null && networkInfo.isConnectedOrConnecting) {
 
                     } else {
                         Toast.makeText(
@@ -138,8 +137,7 @@ class LoginActivity : AppCompatActivity() {
                     resultTv.text = WelcomeText
                     resultTv.setTextColor(resources.getColor(R.color.green))
                     // upload user name
-                    val handy = Handler()
-                    handy.postDelayed({
+                    Handler().postDelayed({
                         UPLOAD_USER_NAME(enterName, this@LoginActivity)
                         //go to dashboard
                        val intent = Intent(this@LoginActivity, DashboardActivity::class.java)

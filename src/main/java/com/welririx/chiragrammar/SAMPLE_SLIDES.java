@@ -55,18 +55,18 @@ public final class SAMPLE_SLIDES {
         return PAGE3;
     }
 
-    public final void setPAGE3(int i) {
+    public final void setPAGE3(int image3) {
 
-        PAGE3 = i;
+        PAGE3 = image3;
     }
 
     public final int getPAGE4() {
         return PAGE4;
     }
 
-    public final void setPAGE4(int image21) {
+    public final void setPAGE4(int image4) {
 
-        PAGE4 = image21;
+        PAGE4 = image4;
     }
 
     public final int getPAGE5() {

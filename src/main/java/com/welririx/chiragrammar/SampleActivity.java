@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -27,29 +26,28 @@ public final class SampleActivity extends AppCompatActivity {
         // The stored lesson ID decides which unit's slides this screen shows.
         int posGrammarDocument = sharedPreference.getValueInt("CLICKED_GRAMMAR_LESSON_ORDER");
         GRAMMAR_SLIDES myGrammarslides = new GRAMMAR_SLIDES();
-        Iterable<GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT> itemsList = (Iterable)myGrammarslides.getALL_LESSONS();
-        Collection collection = (Collection)(new ArrayList());
-        Iterator lessonIterator = itemsList.iterator();
+        Iterable<GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT> itemsList = myGrammarslides.getALL_LESSONS();
+        List<GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT> collection = new ArrayList<>();
+        Iterator<GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT> lessonIterator = itemsList.iterator();
 
         // keep only the lessons whose ID matches the clicked one
         while(lessonIterator.hasNext()) {
-            Object lesson = lessonIterator.next();
-            GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT it = (GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT)lesson;
+            GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT lesson = lessonIterator.next();
             // Every unit with a matching ID is collected, not only the first.
-            if (it.getID() == posGrammarDocument) {
+            if (lesson.getID() == posGrammarDocument) {
                 collection.add(lesson);
             }
         }
 
         // The slides come from the unit CollectionsKt.first takes out of the matches. If no unit has the stored
         // ID, the collection is empty.
-        List<Integer> myGram_Images = ((GRAMMAR_SLIDES.GRAMMAR_LESSON_UNIT)CollectionsKt.first((List)collection)).getList();
+        List<Integer> myGram_Images = CollectionsKt.first(collection).getList();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         Intrinsics.checkNotNullExpressionValue(myrecycler, "MYRECYCLER");
-        myrecycler.setLayoutManager((RecyclerView.LayoutManager)layoutManager);
+        myrecycler.setLayoutManager(layoutManager);
         SAMPLE_SLIDES grammar_samples = new SAMPLE_SLIDES();
         List<Integer> sample_les_images = grammar_samples.getSAMPLE_LESSONS_SLIDES();
         GRAM_ADAPT grammar_adapter = new GRAM_ADAPT(myGram_Images, this);
-        myrecycler.setAdapter((RecyclerView.Adapter)grammar_adapter);
+        myrecycler.setAdapter(grammar_adapter);
     }
 }

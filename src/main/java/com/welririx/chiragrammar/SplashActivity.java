@@ -13,28 +13,28 @@ import java.io.InputStream;
 public final class SplashActivity extends AppCompatActivity {
     /**
      * Runs on the main thread from onCreate. It marks verification as "BAD" on every start, then
-     * parses both raw XML files, then starts a 3 second timer to the next screen. The delay only
+     * parses both raw CSV files, then starts a 3 second timer to the next screen. The delay only
      * begins once parsing ends.
      */
     public final void SAVE_STEP_PROGRESS() {
         ChiraSharedPreference sharedPreference = new ChiraSharedPreference(this);
         sharedPreference.save("VERIFICATION_GOOD", "BAD");
         Resources res = this.getResources();
-        InputStream grammarheads_xml_STRream = res.openRawResource(R.raw.grammarheads);
-        InputStream activationes_xml_STRream = res.openRawResource(R.raw.activationcodes);
+        InputStream grammarHeadsCsvStream = res.openRawResource(R.raw.grammarheads);
+        InputStream activationCodesCsvStream = res.openRawResource(R.raw.activationcodes);
 
-        Intrinsics.checkNotNullExpressionValue(grammarheads_xml_STRream, "GRAMMAR_HEADS_STRream");
-        FunctionsKt.RETRIEVE_GRAMMAR_HEADS(grammarheads_xml_STRream);
+        Intrinsics.checkNotNullExpressionValue(grammarHeadsCsvStream, "GRAMMAR_HEADS_STRream");
+        FunctionsKt.RETRIEVE_GRAMMAR_HEADS(grammarHeadsCsvStream);
 
-        Intrinsics.checkNotNullExpressionValue(activationes_xml_STRream, "ACTIVATION_STRream");
-        FunctionsKt.RETRIEVE_ACTIVATION_CODES(activationes_xml_STRream);
+        Intrinsics.checkNotNullExpressionValue(activationCodesCsvStream, "ACTIVATION_STRream");
+        FunctionsKt.RETRIEVE_ACTIVATION_CODES(activationCodesCsvStream);
         ChiraSharedPreference shaSharedPreference = new ChiraSharedPreference(this);
-        final String GOT = shaSharedPreference.getValueString("FIRST_START_APP");
+        final String FIRST_START_APP = shaSharedPreference.getValueString("FIRST_START_APP");
 
         // Unless the check against "FALSE" passes, LoginActivity opens. The next block takes the
         // opposite case, so one timer thread runs.
-        if (!Intrinsics.areEqual(GOT, "FALSE")) {
-            Thread timerthread = (Thread) (new Thread() {
+        if (!Intrinsics.areEqual(FIRST_START_APP, "FALSE")) {
+            Thread timerthread = new Thread() {
                 @Override
                 public void run() {
                     try {
@@ -43,23 +43,23 @@ public final class SplashActivity extends AppCompatActivity {
                         Thread.sleep(3000L);
 
                         Intent intent = new Intent();
-                        intent.setClass(SplashActivity.this, LoginActivity.class); //move to the correntt class
+                        intent.setClass(SplashActivity.this, LoginActivity.class); //move to the correct class
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-            });
+            };
             timerthread.start();
         }
-        if(Intrinsics.areEqual(GOT, "FALSE")){
+        if(Intrinsics.areEqual(FIRST_START_APP, "FALSE")){
             Thread timerthread = new Thread() {
                 @Override
                 public void run(){
                     try {
                         sleep(3000);
 
-                        Intent intent = new Intent(SplashActivity.this, DashboardActivity.class); //move to the correntt class
+                        Intent intent = new Intent(SplashActivity.this, DashboardActivity.class); //move to the correct class
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();

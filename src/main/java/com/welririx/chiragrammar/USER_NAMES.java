@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class USER_NAMES {
     private String NaMe;
 
-    public USER_NAMES(String str) {
-        Intrinsics.checkNotNullParameter(str, "NaMe");
-        this.NaMe = str;
+    public USER_NAMES(String name) {
+        Intrinsics.checkNotNullParameter(name, "NaMe");
+        this.NaMe = name;
     }
 
     public final String getNaMe() {
         return this.NaMe;
     }
 
-    public final void setNaMe(String str) {
-        this.NaMe = str;
+    public final void setNaMe(String name) {
+        this.NaMe = name;
     }
 }
